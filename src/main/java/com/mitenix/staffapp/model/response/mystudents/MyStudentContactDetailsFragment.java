@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -467,7 +468,7 @@ public class MyStudentContactDetailsFragment extends BaseFragment implements Inj
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView progressImage = (ImageView) mProgressDialog.findViewById(R.id.image);
-        progressImage.setColorFilter(R.color.colorPrimaryDark);
+        progressImage.setColorFilter(ContextCompat.getColor(progressImage.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(progressImage)
                     .load(R.drawable.ic_rotate_loader)

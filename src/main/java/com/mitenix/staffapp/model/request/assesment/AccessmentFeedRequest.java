@@ -1,0 +1,40 @@
+package com.mitenix.staffapp.model.request.assesment;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Asks for one page of a student's assessment feed.
+ */
+public class AccessmentFeedRequest {
+
+    @SerializedName("user")
+    @Expose
+    private String user;
+    @SerializedName("EncPass")
+    @Expose
+    private String password;
+    @SerializedName("usertype")
+    @Expose
+    private String usertype;
+    @SerializedName("params")
+    @Expose
+    private AccessParams params;
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setUsertype(String usertype) {
+        this.usertype = usertype;
+    }
+
+    public void setParams(AccessParams params) {
+        this.params = params;
+    }
+
+}

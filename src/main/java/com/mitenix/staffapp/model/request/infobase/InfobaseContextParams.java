@@ -1,0 +1,19 @@
+package com.mitenix.staffapp.model.request.infobase;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The topic whose contents are asked for.
+ */
+public class InfobaseContextParams {
+
+    @SerializedName("topicId")
+    @Expose
+    private int topicId;
+
+    public void setTopicId(int topicId) {
+        this.topicId = topicId;
+    }
+
+}

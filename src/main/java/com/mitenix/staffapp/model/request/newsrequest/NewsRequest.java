@@ -1,0 +1,40 @@
+package com.mitenix.staffapp.model.request.newsrequest;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Asks for one page of news.
+ */
+public class NewsRequest {
+
+    @SerializedName("user")
+    @Expose
+    private String user;
+    @SerializedName("EncPass")
+    @Expose
+    private String password;
+    @SerializedName("usertype")
+    @Expose
+    private String usertype;
+    @SerializedName("params")
+    @Expose
+    private NewsParams params;
+
+    public void setUser(String user) {
+        this.user = user;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setUsertype(String usertype) {
+        this.usertype = usertype;
+    }
+
+    public void setParams(NewsParams params) {
+        this.params = params;
+    }
+
+}

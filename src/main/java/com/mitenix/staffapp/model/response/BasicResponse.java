@@ -1,0 +1,36 @@
+package com.mitenix.staffapp.model.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of the update calls (attendance saves, assessment marks) that carry no payload: only the
+ * status in result, message and shouldLogout.
+ */
+public class BasicResponse {
+
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    /**
+     * A primitive, so a reply without this key reads as false.
+     */
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+}

@@ -1,0 +1,44 @@
+package com.mitenix.staffapp.model.response.attendance;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Reply of a student's attendance call for one year, grouped by month.
+ */
+public class AttendanceResponse {
+
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    /**
+     * A primitive, so a reply without this key reads as false.
+     */
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+    @SerializedName("data")
+    @Expose
+    private List<AttendanceData> data;
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+
+    public List<AttendanceData> getData() {
+        return data;
+    }
+}

@@ -1,0 +1,42 @@
+package com.mitenix.staffapp.model.response.health.step4;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of page 4 of the health record: heart and medications.
+ */
+public class HealthScreen4Response {
+
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    /**
+     * A primitive, so a reply without this key reads as false.
+     */
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+    @SerializedName("data")
+    @Expose
+    private HealthScreen4Data data;
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+
+    public HealthScreen4Data getData() {
+        return data;
+    }
+}

@@ -1,0 +1,7 @@
+package com.mitenix.staffapp.model.response.learningsupport.examaccomodation;
+
+/**
+ * One accommodation of the older exam accommodation payload; nothing reads its fields.
+ */
+public class LearningSupportExamAccomodation {
+}

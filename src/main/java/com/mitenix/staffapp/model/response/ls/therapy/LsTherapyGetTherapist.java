@@ -1,0 +1,7 @@
+package com.mitenix.staffapp.model.response.ls.therapy;
+
+/**
+ * One therapist of the choice list in the therapy detail; the screen reads none of its fields.
+ */
+public class LsTherapyGetTherapist {
+}

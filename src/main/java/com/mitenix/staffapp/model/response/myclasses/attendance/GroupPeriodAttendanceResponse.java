@@ -1,0 +1,42 @@
+package com.mitenix.staffapp.model.response.myclasses.attendance;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of the period (subject) attendance call of a class group.
+ */
+public class GroupPeriodAttendanceResponse {
+
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    /**
+     * A primitive, so a reply without this key reads as false.
+     */
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+    @SerializedName("data")
+    @Expose
+    private GroupPeriodAttendanceData data;
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+
+    public GroupPeriodAttendanceData getData() {
+        return data;
+    }
+}

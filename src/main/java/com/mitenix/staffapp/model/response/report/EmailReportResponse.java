@@ -1,0 +1,35 @@
+package com.mitenix.staffapp.model.response.report;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of the email-report-card call: status only.
+ */
+public class EmailReportResponse {
+
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    /**
+     * A primitive, so a reply without this key reads as false.
+     */
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+}

@@ -1,0 +1,44 @@
+package com.mitenix.staffapp.model.response.screening;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Reply of the health screenings list call (one page).
+ */
+public class ScreeningListResponse {
+
+    @SerializedName("result")
+    @Expose
+    private String result;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    /**
+     * A primitive, so a reply without this key reads as false.
+     */
+    @SerializedName("shouldLogout")
+    @Expose
+    private boolean shouldLogout;
+    @SerializedName("data")
+    @Expose
+    private List<ScreeningListResponseData> data;
+
+    public String getResult() {
+        return result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public boolean isShouldLogout() {
+        return shouldLogout;
+    }
+
+    public List<ScreeningListResponseData> getData() {
+        return data;
+    }
+}
