@@ -7,6 +7,9 @@ import android.graphics.Paint;
 import android.text.style.LineBackgroundSpan;
 import android.util.DisplayMetrics;
 
+import com.mitenix.staffapp.R;
+import com.mitenix.staffapp.model.response.calendar.BusyIndicatorDay;
+
 import java.util.List;
 
 /**

@@ -53,10 +53,6 @@ public class LoginRepository {
                     LoginResponse loginResponse = response.body();
                     if (loginResponse == null) return;
                     if (loginResponse.getResult().equalsIgnoreCase("error")) return;
-                    mDisposable.add(loginDataSource.deleteExistingEntry(loginRequest.getCode()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
-                        Timber.i("delted " + loginRequest.getCode());
-                    }));
-
                     loginResponse.setLastLoggedOnTime(String.valueOf(System.currentTimeMillis()));
                     loginResponse.setUserID(loginRequest.getUser());
                     loginResponse.setPassword(loginRequest.getPassword());
@@ -72,9 +68,14 @@ public class LoginRepository {
                     Timber.i("--Login");
                     mDisposable.add(activationDataSource.setIfLoggedIn(loginRequest.getCode(),
                             1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(mDisposable::clear, Timber::e));
+                            .subscribe(() -> Timber.i("logged in " + loginRequest.getCode()), Timber::e));
 
-                    mDisposable.add(loginDataSource.insertOrReplace(loginResponse).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+                    // The old row for this code is deleted before the new one is inserted: run side by
+                    // side, the delete could remove the new row. Nothing above clears mDisposable, which
+                    // would cancel this chain.
+                    mDisposable.add(loginDataSource.deleteExistingEntry(loginRequest.getCode()).andThen(loginDataSource.insertOrReplace(loginResponse)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> {
+                        Timber.i("delted " + loginRequest.getCode());
+                    }, Timber::e));
                 }
             }
 

@@ -97,9 +97,10 @@ public class ActivatedAccountAdapter
 
 
         // Day and month names follow the device locale, and the time uses a 24-hour clock. A new
-        // formatter per bind avoids sharing SimpleDateFormat, which is not thread-safe.
+        // formatter per bind avoids sharing SimpleDateFormat, which is not thread-safe. The stored
+        // time is epoch milliseconds as text.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE dd MMM yyyy, HH:mm", Locale.getDefault());
-        holder.txtDate.setText("activated on " + simpleDateFormat.format(activationResponse.defaultInsertionTime));
+        holder.txtDate.setText("activated on " + simpleDateFormat.format(Long.valueOf(activationResponse.defaultInsertionTime)));
 
     }
 

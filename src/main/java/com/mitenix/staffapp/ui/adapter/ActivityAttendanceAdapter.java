@@ -27,6 +27,8 @@ import com.mitenix.staffapp.utils.Utils;
 
 import java.util.ArrayList;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 /**
  * Lists the students of an activity with their attendance codes. Code changes are written straight
  * into the student objects, so getAttendanceList() picks them up without any other store.
@@ -170,7 +172,7 @@ public class ActivityAttendanceAdapter extends RecyclerView.Adapter<BaseViewHold
                     // Passes the row's position at tap time. The dialog hands it back in
                     // onAttendanceItemSelected.
                     SelectAttendanceCodeDialog attendanceCodesDialog = new SelectAttendanceCodeDialog(
-                            context, codes, rowStudent.getId(), getAbsoluteAdapterPosition(), this);
+                            context, codes, NumberUtils.toInt(rowStudent.getCodeId(), -1), getAbsoluteAdapterPosition(), this);
                     attendanceCodesDialog.show();
                 }
             });

@@ -220,7 +220,7 @@ public class AdapterLearningSupportRecycler extends SectionRecyclerViewAdapter<S
             // code Color.parseColor rejects is logged, and the drawable keeps its current colour.
             if (!StringUtils.isBlank(learningSupportModel.getColorCode())) {
                 GradientDrawable gradientDrawable = (GradientDrawable) childViewHolder.imageColor.
-                        getBackground();
+                        getBackground().mutate();
                 if (learningSupportModel.getColorCode().length() > 3) {
                     try {
                         gradientDrawable.setColor(Color.parseColor(learningSupportModel.getColorCode()));

@@ -45,7 +45,7 @@ public class AgreementListAdapter extends RecyclerView.Adapter<AgreementListAdap
         // An unparsable colour string, or a badge background that is not a GradientDrawable, is
         // logged and the badge keeps its previous colour.
         try {
-            ((GradientDrawable) holder.txtSequence.getBackground()).setColor(Color.parseColor(model.getColor()));
+            ((GradientDrawable) holder.txtSequence.getBackground().mutate()).setColor(Color.parseColor(model.getColor()));
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -29,6 +29,8 @@ import com.mitenix.staffapp.utils.Utils;
 
 import java.util.List;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 /**
  * One swipeable row per student in a group period. The left edge reveals communicate and the right
  * edge reveals the profile action. Tapping a row while editing opens the code picker.
@@ -141,7 +143,7 @@ public class GroupClassPeriodAttendanceAdapter extends RecyclerSwipeAdapter<Grou
                 if (ismEdit()) {
                     new SelectAttendanceCodeDialog(context,
                             categoryAttendanceCodeList,
-                            categoryAttendanceData.get(getAbsoluteAdapterPosition()).getID(),
+                            NumberUtils.toInt(categoryAttendanceData.get(getAbsoluteAdapterPosition()).getCodeID(), -1),
                             getAbsoluteAdapterPosition(), ViewHolder.this
                     ).show();
                 }

@@ -29,6 +29,7 @@ import com.mitenix.staffapp.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.math.NumberUtils;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -120,7 +121,7 @@ public class HousesAttendanceAdapter extends RecyclerView.Adapter<BaseViewHolder
                 // students, which the callback uses.
                 if (isEditMode && codes != null && codes.size() > 0) {
                     // Show Dialog
-                    new SelectAttendanceCodeDialog(context, codes, student.getId(),
+                    new SelectAttendanceCodeDialog(context, codes, NumberUtils.toInt(student.getCodeID(), -1),
                             getAbsoluteAdapterPosition(), this).show();
                 }
             });

@@ -29,6 +29,8 @@ import com.mitenix.staffapp.utils.Utils;
 
 import java.util.List;
 
+import org.apache.commons.lang3.math.NumberUtils;
+
 /**
  * Swipeable student attendance rows. In edit mode, tapping a row opens a code picker, and the
  * chosen code is written straight into the shared student list.
@@ -151,7 +153,7 @@ public class MyClassCategoryAttendanceAdapter extends RecyclerSwipeAdapter<MyCla
             mainConstraint.setOnClickListener(view -> {
                 if (ismEdit()) {
                     SelectAttendanceCodeDialog selectAttendanceCodeDialog = new SelectAttendanceCodeDialog(context,
-                            categoryAttendanceCodeList,categoryAttendanceData.get(getAbsoluteAdapterPosition()).getID(),
+                            categoryAttendanceCodeList,NumberUtils.toInt(categoryAttendanceData.get(getAbsoluteAdapterPosition()).getCodeID(), -1),
                             getAbsoluteAdapterPosition(), this);
                     selectAttendanceCodeDialog.show();
                 }

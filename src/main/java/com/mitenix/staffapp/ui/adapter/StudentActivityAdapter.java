@@ -62,7 +62,7 @@ public class StudentActivityAdapter extends SectionRecyclerViewAdapter<StudentAc
     @Override
     public void onBindChildViewHolder(ChildStudentActivityViewHolder childViewHolder, int sectionPosition, int childPosition, StudentActivityModel notificationModel) {
         //set data to views
-        GradientDrawable drawable = (GradientDrawable) childViewHolder.actImage.getBackground();
+        GradientDrawable drawable = (GradientDrawable) childViewHolder.actImage.getBackground().mutate();
 
         // getMainImage() is parsed as a colour string such as "#FF5722". An unparsable value is
         // only logged, and the drawable keeps whatever colour it already had.

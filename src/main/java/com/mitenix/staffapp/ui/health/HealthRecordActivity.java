@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProviders;
@@ -713,7 +714,7 @@ public class HealthRecordActivity extends BaseActivity {
         mProgressDialog = new Dialog(this);
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView loaderImage = mProgressDialog.findViewById(R.id.image);
-        loaderImage.setColorFilter(R.color.colorPrimaryDark);
+        loaderImage.setColorFilter(ContextCompat.getColor(loaderImage.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(this)) {
             Glide.with(loaderImage).load(R.drawable.ic_rotate_loader).into(loaderImage);
             if (mProgressDialog.getWindow() != null) {

@@ -422,7 +422,7 @@ public class LoginActivity extends BaseActivity {
                                 }
 
                                 getPreferences().setActivationCode(mActivationActivated);
-                                loginViewModel.updateLoggedInStatus(latestActivationResponse.getCode(), 1);
+                                loginViewModel.updateLoggedInStatus(mActivationActivated, 1);
                                 loginViewModel.clearCalendarData();
                                 loginViewModel.setActiveActivation(mActivationActivated);
                                 loginViewModel.setActiveActivationFalse(mActivationActivated);

@@ -133,9 +133,10 @@ public class AddScreeningActivity_ViewBinding implements Unbinder {
     target.centerBarcodeImageView = Utils.findRequiredViewAsType(source, R.id.centerBarcodeImageView, "field 'centerBarcodeImageView'", ImageView.class);
     target.nfcCardView = Utils.findRequiredViewAsType(source, R.id.nfcCardView, "field 'nfcCardView'", CardView.class);
     target.centerNfcImageView = Utils.findRequiredViewAsType(source, R.id.centerNfcImageView, "field 'centerNfcImageView'", ImageView.class);
-    // The text labels are bound only for clicks and have no activity field. Each label calls the
-    // same handler as its icon, so tapping either starts the same action.
-    view = Utils.findRequiredView(source, R.id.qrCodeTextView, "method 'onQRClick'");
+    // The scanner views, the NFC image and the search card (their fields are set above) are bound
+    // here for clicks too. Each calls the same handler as its mode icon, so tapping either starts
+    // the same action.
+    view = Utils.findRequiredView(source, R.id.qrCodeScanner, "method 'onQRClick'");
     qrCodeTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -143,7 +144,7 @@ public class AddScreeningActivity_ViewBinding implements Unbinder {
         target.onQRClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.barcodeTextView, "method 'onBarcodeClick'");
+    view = Utils.findRequiredView(source, R.id.barcodeScanner, "method 'onBarcodeClick'");
     barcodeTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,7 +152,7 @@ public class AddScreeningActivity_ViewBinding implements Unbinder {
         target.onBarcodeClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.nfcTextView, "method 'onNFCClick'");
+    view = Utils.findRequiredView(source, R.id.centerNfcImageView, "method 'onNFCClick'");
     nfcTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -159,7 +160,7 @@ public class AddScreeningActivity_ViewBinding implements Unbinder {
         target.onNFCClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.searchTextView, "method 'onSearchClick'");
+    view = Utils.findRequiredView(source, R.id.searchCard, "method 'onSearchClick'");
     searchTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

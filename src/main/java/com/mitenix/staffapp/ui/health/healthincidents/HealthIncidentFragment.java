@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -206,8 +207,10 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                     // Each page is appended to healthIncidentData, the list given to the adapter
                     // when it was created.
                     healthIncidentData.addAll(response.data.getData());
-                    // Only this page's size is checked, not the total loaded so far.
-                    if (response.data.getData().size() > 0) {
+                    // A page shorter than mPageSize is the last one.
+                    isLastPage = response.data.getData().size() < mPageSize;
+                    // The total loaded so far decides between the list and the server's message.
+                    if (healthIncidentData.size() > 0) {
                         txtNoRecordsFound.setVisibility(View.GONE);
                         mRecyclerView.setVisibility(View.VISIBLE);
                     } else {
@@ -247,7 +250,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
         // page.
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView loaderImage = mProgressDialog.findViewById(R.id.image);
-        loaderImage.setColorFilter(R.color.colorPrimaryDark);
+        loaderImage.setColorFilter(ContextCompat.getColor(loaderImage.getContext(), R.color.colorPrimaryDark));
         // The dialog is shown only when the activity can still host Glide.
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(loaderImage).load(R.drawable.ic_rotate_loader).into(loaderImage);

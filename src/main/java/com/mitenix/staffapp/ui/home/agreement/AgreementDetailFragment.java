@@ -33,6 +33,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -445,7 +446,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
         mProgressDialog.setContentView(R.layout.custom_dialog);
 
         ImageView imageView = (ImageView) mProgressDialog.findViewById(R.id.image);
-        imageView.setColorFilter(R.color.colorPrimaryDark);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
 
         // The dialog is shown only when the activity is valid for Glide; otherwise hideProgress
         // finds nothing showing.
@@ -610,6 +611,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
         imgOption2.setVisibility(View.VISIBLE);
         imgOption1.setVisibility(View.INVISIBLE);
         isNoneSelected = false;
+        isAgreeable = false;
     }
 
     /**
@@ -620,6 +622,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
         imgOption1.setVisibility(View.VISIBLE);
         imgOption2.setVisibility(View.INVISIBLE);
         isNoneSelected = false;
+        isAgreeable = true;
     }
 
     public void checkPermissionAndDownload(int position) {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -256,7 +257,7 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView progressImageview = mProgressDialog.findViewById(R.id.image);
-        progressImageview.setColorFilter(R.color.colorPrimaryDark);
+        progressImageview.setColorFilter(ContextCompat.getColor(progressImageview.getContext(), R.color.colorPrimaryDark));
         // The dialog is shown only when Glide can use the activity. Otherwise no progress appears,
         // although isLoading is still set.
         boolean isValidContext = Utils.isValidContextForGlide(getActivity());

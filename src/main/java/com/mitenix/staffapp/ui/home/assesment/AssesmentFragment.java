@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -339,7 +340,7 @@ public class AssesmentFragment extends BaseFragment implements Injectable {
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView loadingView = mProgressDialog.findViewById(R.id.image);
-        loadingView.setColorFilter(R.color.colorPrimaryDark);
+        loadingView.setColorFilter(ContextCompat.getColor(loadingView.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(loadingView).load(R.drawable.ic_rotate_loader).into(loadingView);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

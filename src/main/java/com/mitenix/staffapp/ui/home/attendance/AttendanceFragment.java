@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -353,7 +354,7 @@ public class AttendanceFragment extends BaseFragment implements Injectable  {
   private void showProgress() {
     mProgressDialog.setContentView(R.layout.custom_dialog);
     final ImageView img = (ImageView) mProgressDialog.findViewById(R.id.image);
-    img.setColorFilter(R.color.colorPrimaryDark);
+    img.setColorFilter(ContextCompat.getColor(img.getContext(), R.color.colorPrimaryDark));
     if (Utils.isValidContextForGlide(getActivity())) {
       Glide.with(img).load(R.drawable.ic_rotate_loader).into(img);
       mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
@@ -81,7 +82,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
 
 
     @BindView(R.id.calendarView)
-    MaterialCalendarView mCalendarView;//show the calendar month,week
+    ArrowAwareCalendarView mCalendarView;//show the calendar month,week
     @BindView(R.id.viewToOpenList)
     RelativeLayout mCollapseExpandMonth;//show month view on top
     @BindView(R.id.collapseExpand)
@@ -264,13 +265,13 @@ public class CalendarFragment extends BaseFragment implements Injectable {
             }
             // Only 0/1 pairs are sorted. Any other value leaves the day with no decorator.
             if (dayItem.getIndicatorLine() == 1 && dayItem.getIndicatorCircle() == 1) {
-                calendarDaysWithIndicatorBoth.add(CalendarDay.from(simpleDate.getTime()));
+                calendarDaysWithIndicatorBoth.add(CalendarDay.from(simpleDate));
             } else if (dayItem.getIndicatorLine() == 0 && dayItem.getIndicatorCircle() == 0) {
-                calendarDaysWithNoIndicators.add(CalendarDay.from(simpleDate.getTime()));
+                calendarDaysWithNoIndicators.add(CalendarDay.from(simpleDate));
             } else if (dayItem.getIndicatorLine() == 1 && dayItem.getIndicatorCircle() == 0) {
-                calendarDaysWithIndicatorLineOnly.add(CalendarDay.from(simpleDate.getTime()));
+                calendarDaysWithIndicatorLineOnly.add(CalendarDay.from(simpleDate));
             } else if (dayItem.getIndicatorLine() == 0 && dayItem.getIndicatorCircle() == 1) {
-                calendarDaysWithIndicatorDotOnly.add(CalendarDay.from(simpleDate.getTime()));
+                calendarDaysWithIndicatorDotOnly.add(CalendarDay.from(simpleDate));
             }
         }
         bothIndicatorDay = null;
@@ -340,8 +341,8 @@ public class CalendarFragment extends BaseFragment implements Injectable {
         mCalendarView.setShowOtherDates(MaterialCalendarView.SHOW_OTHER_MONTHS);
 
         // The page and the selection both start at today.
-        mCalendarView.setCurrentDate(mCentralDateObject.getTime());
-        mCalendarView.setSelectedDate(mCentralDateObject.getTime());
+        mCalendarView.setCurrentDate(mCentralDateObject);
+        mCalendarView.setSelectedDate(mCentralDateObject);
         mCalendarView.allowClickDaysOutsideCurrentMonth();
 
 
@@ -1006,8 +1007,8 @@ public class CalendarFragment extends BaseFragment implements Injectable {
         mblueFloatingButton.setText(String.format("%s", mDateFormatBlueButton));
         mtxtSingleDayView.setText(String.format("%s", mDateFormatBlueButton));
         // The calendar's selection and page follow the new day.
-        mCalendarView.setSelectedDate(mCentralCalendarObject.getTimeInMillis());
-        mCalendarView.setCurrentDate(mCentralCalendarObject.getTimeInMillis());
+        mCalendarView.setSelectedDate(mCentralCalendarObject);
+        mCalendarView.setCurrentDate(mCentralCalendarObject);
 
         SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
 
@@ -1023,8 +1024,8 @@ public class CalendarFragment extends BaseFragment implements Injectable {
         mDateFormatBlueButton = simpleDateFormat.format(mCentralCalendarObject.getTime());
         mblueFloatingButton.setText(String.format("%s", mDateFormatBlueButton));
         mtxtSingleDayView.setText(String.format("%s", mDateFormatBlueButton));
-        mCalendarView.setSelectedDate(mCentralCalendarObject.getTimeInMillis());
-        mCalendarView.setCurrentDate(mCentralCalendarObject.getTimeInMillis());
+        mCalendarView.setSelectedDate(mCentralCalendarObject);
+        mCalendarView.setCurrentDate(mCentralCalendarObject);
 
         SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
         mAPIDateParameter = simpleDateFormatAPIItem.format(mCentralCalendarObject.getTime());
@@ -1338,8 +1339,8 @@ public class CalendarFragment extends BaseFragment implements Injectable {
             thisHappensWhenMonthTabSelected();
         } else {
             mCentralDateObject = new Date();
-            mCalendarView.setCurrentDate(mCentralDateObject.getTime());
-            mCalendarView.setSelectedDate(mCentralDateObject.getTime());
+            mCalendarView.setCurrentDate(mCentralDateObject);
+            mCalendarView.setSelectedDate(mCentralDateObject);
             mCentralCalendarObject = null;
             // A new Calendar at the current moment, so day arrows start from today.
             mCentralCalendarObject = Calendar.getInstance();
@@ -1466,7 +1467,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView imageView = mProgressDialog.findViewById(R.id.image);
-        imageView.setColorFilter(R.color.colorPrimaryDark);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(imageView).load(R.drawable.ic_rotate_loader).into(imageView);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -15,6 +15,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -212,7 +213,7 @@ public class CommunicateEmailFragment extends BaseFragment implements Injectable
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView img = (ImageView) mProgressDialog.findViewById(R.id.image);
-        img.setColorFilter(R.color.colorPrimaryDark);
+        img.setColorFilter(ContextCompat.getColor(img.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(img).load(R.drawable.ic_rotate_loader).into(img);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

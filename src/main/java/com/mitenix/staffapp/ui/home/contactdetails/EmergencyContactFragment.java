@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
@@ -262,7 +263,7 @@ public class EmergencyContactFragment extends BaseFragment implements Injectable
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView ivImage = (ImageView) mProgressDialog.findViewById(R.id.image);
-        ivImage.setColorFilter(R.color.colorPrimaryDark);
+        ivImage.setColorFilter(ContextCompat.getColor(ivImage.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(ivImage).load(R.drawable.ic_rotate_loader).into(ivImage);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));

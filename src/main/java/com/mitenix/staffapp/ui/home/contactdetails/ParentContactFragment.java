@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
@@ -241,7 +242,7 @@ public class ParentContactFragment extends BaseFragment implements Injectable {
                             // tabs, the tab indicator too.
                             mAdapter.notifyDataSetChanged();
                             mViewPager.setVisibility(View.VISIBLE);
-                            mViewPager.setVisibility(View.VISIBLE);
+                            mTabLayout.setVisibility(View.VISIBLE);
                             textViewNoRecords.setVisibility(View.GONE);
                             return;
                         }
@@ -265,7 +266,7 @@ public class ParentContactFragment extends BaseFragment implements Injectable {
 
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView imageViewSpinner = mProgressDialog.findViewById(R.id.image);
-        imageViewSpinner.setColorFilter(R.color.colorPrimaryDark);
+        imageViewSpinner.setColorFilter(ContextCompat.getColor(imageViewSpinner.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide
                     .with(imageViewSpinner)

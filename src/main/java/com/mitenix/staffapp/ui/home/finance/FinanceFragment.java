@@ -35,6 +35,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -635,7 +636,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
         // The layout is set again on every call, so the dialog can be reused across requests.
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView loader = mProgressDialog.findViewById(R.id.image);
-        loader.setColorFilter(R.color.colorPrimaryDark);
+        loader.setColorFilter(ContextCompat.getColor(loader.getContext(), R.color.colorPrimaryDark));
         // The loader is shown only when Glide can use the activity. Otherwise no progress is shown
         // for this request.
         if (Utils.isValidContextForGlide(getActivity())) {

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -158,7 +159,7 @@ public class StudentLBMDemeritFragment extends BaseFragment implements Injectabl
                 if (mLbmModel != null) {
                     if (myStudentData != null) {
                         nameText.setText(String.format("%s %s", myStudentData.getFirstName(), myStudentData.getSurname()));
-                        if (myStudentData.getClassGrade().isEmpty()) {
+                        if (TextUtils.isEmpty(myStudentData.getClassGrade())) {
                             classText.setVisibility(View.GONE);
                         } else {
                             classText.setText(myStudentData.getClassGrade());
@@ -166,9 +167,9 @@ public class StudentLBMDemeritFragment extends BaseFragment implements Injectabl
                         if (TextUtils.isEmpty(myStudentData.getPhoto())) {
                             // Gender codes "M" and "F" pick gendered placeholders. Any other
                             // value, including an empty one, uses the round placeholder.
-                            if (myStudentData.getGender().equals("M")) {
+                            if ("M".equals(myStudentData.getGender())) {
                                 profileImage.setImageResource(R.drawable.ic_male_placeholder);
-                            } else if (myStudentData.getGender().equals("F")) {
+                            } else if ("F".equals(myStudentData.getGender())) {
                                 profileImage.setImageResource(R.drawable.ic_female_placeholder);
                             } else {
                                 profileImage.setImageResource(R.drawable.round_place);
@@ -627,7 +628,7 @@ public class StudentLBMDemeritFragment extends BaseFragment implements Injectabl
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView image = mProgressDialog.findViewById(R.id.image);
-        image.setColorFilter(R.color.colorPrimaryDark);
+        image.setColorFilter(ContextCompat.getColor(image.getContext(), R.color.colorPrimaryDark));
         // If the activity is not usable for Glide, no dialog is shown. hideProgress checks
         // isShowing, so later dismiss calls then do nothing.
         if (Utils.isValidContextForGlide(getActivity())) {

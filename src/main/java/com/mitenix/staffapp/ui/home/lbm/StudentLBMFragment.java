@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -147,7 +148,7 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
         nameOfStudent.setText(String.format("%s %s", mStudentObj.getFirstName(), mStudentObj.getSurname()));
 
         // An empty class grade hides the line instead of showing a blank.
-        if (mStudentObj.getClassGrade().isEmpty()) {
+        if (TextUtils.isEmpty(mStudentObj.getClassGrade())) {
             classText.setVisibility(View.GONE);
         } else {
             classText.setText(mStudentObj.getClassGrade());
@@ -156,9 +157,9 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
         if (TextUtils.isEmpty(mStudentObj.getPhoto())) {
             // Gender codes "M" and "F" pick a matching placeholder; any other value gets the plain
             // round one.
-            if (mStudentObj.getGender().equals("M")) {
+            if ("M".equals(mStudentObj.getGender())) {
                 profileImage.setImageResource(R.drawable.ic_male_placeholder);
-            } else if (mStudentObj.getGender().equals("F")) {
+            } else if ("F".equals(mStudentObj.getGender())) {
                 profileImage.setImageResource(R.drawable.ic_female_placeholder);
             } else {
                 profileImage.setImageResource(R.drawable.round_place);
@@ -565,7 +566,7 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
 
         final ImageView imageView = (ImageView) mProgressDialog.findViewById(R.id.image);
 
-        imageView.setColorFilter(R.color.colorPrimaryDark);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
         // If the activity is no longer valid for Glide, no dialog is shown.
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(imageView).load(R.drawable.ic_rotate_loader).into(imageView);

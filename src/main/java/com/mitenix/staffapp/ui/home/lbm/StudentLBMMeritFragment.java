@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -181,7 +182,7 @@ public class StudentLBMMeritFragment extends BaseFragment implements Injectable 
                     nameText.setText(String.format("%s %s", myStudentData.getFirstName(), myStudentData.getSurname()));
                     // An empty class grade hides the class line. A null value is not checked for
                     // here.
-                    if(myStudentData.getClassGrade().isEmpty()) {
+                    if(TextUtils.isEmpty(myStudentData.getClassGrade())) {
                         classText.setVisibility(View.GONE);
                     }else {
                         classText.setText(myStudentData.getClassGrade());
@@ -191,9 +192,9 @@ public class StudentLBMMeritFragment extends BaseFragment implements Injectable 
                     // images, anything else gets the round placeholder. Otherwise the photo path
                     // is appended to the mobile API base URL.
                     if (TextUtils.isEmpty(myStudentData.getPhoto())){
-                        if (myStudentData.getGender().equals("M")){
+                        if ("M".equals(myStudentData.getGender())){
                             profileImage.setImageResource(R.drawable.ic_male_placeholder);
-                        }else if (myStudentData.getGender().equals("F")){
+                        }else if ("F".equals(myStudentData.getGender())){
                             profileImage.setImageResource(R.drawable.ic_female_placeholder);
                         }else {
                             profileImage.setImageResource(R.drawable.round_place);
@@ -679,7 +680,7 @@ public class StudentLBMMeritFragment extends BaseFragment implements Injectable 
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView view = mProgressDialog.findViewById(R.id.image);
-        view.setColorFilter(R.color.colorPrimaryDark);
+        view.setColorFilter(ContextCompat.getColor(view.getContext(), R.color.colorPrimaryDark));
         // Glide needs a live activity. When there is none the dialog is not shown, and
         // hideProgress then finds it not showing.
         if(Utils.isValidContextForGlide(getActivity())) {

@@ -158,8 +158,8 @@ public class StudentLBMNoteDetailFragment extends BaseFragment implements Inject
     private MyStudentData myStudentData;
 
     /**
-     * Level sent with an update, from 1 to 5. Only the circle click handlers change it; showing
-     * the server's level in setSecurityLevel does not.
+     * Level sent with an update, from 1 to 5. It starts at the server's level once the detail
+     * loads, and the circle click handlers change it.
      */
     private int mSecurityLevel = 1;
 
@@ -208,7 +208,7 @@ public class StudentLBMNoteDetailFragment extends BaseFragment implements Inject
                     nameText.setText(String.format("%s %s", myStudentData.getFirstName(), myStudentData.getSurname()));
                     String className = myStudentData.getClassGrade();
                     // An empty class grade hides the class line rather than showing a blank one.
-                    if (className.isEmpty()) {
+                    if (TextUtils.isEmpty(className)) {
                         classText.setVisibility(View.GONE);
                     } else {
                         classText.setText(className);
@@ -217,9 +217,9 @@ public class StudentLBMNoteDetailFragment extends BaseFragment implements Inject
                     // images and anything else gets the generic round one.
                     if (TextUtils.isEmpty(myStudentData.getPhoto())) {
                         String gender = myStudentData.getGender();
-                        if (gender.equals("M")) {
+                        if ("M".equals(gender)) {
                             profileImage.setImageResource(R.drawable.ic_male_placeholder);
-                        } else if (gender.equals("F")) {
+                        } else if ("F".equals(gender)) {
                             profileImage.setImageResource(R.drawable.ic_female_placeholder);
                         } else {
                             profileImage.setImageResource(R.drawable.round_place);
@@ -556,6 +556,7 @@ public class StudentLBMNoteDetailFragment extends BaseFragment implements Inject
     private void updateUI() {
         dateEditText.setText(mLbmDetailResponse.getDate());
         setSecurityLevel(mLbmDetailResponse.getSecurityLevel());
+        mSecurityLevel = mLbmDetailResponse.getSecurityLevel();
         // An empty detail hides both the label and the value.
         if (mLbmDetailResponse.getDetail().isEmpty()) {
             detailValueText.setVisibility(View.GONE);
@@ -792,7 +793,7 @@ public class StudentLBMNoteDetailFragment extends BaseFragment implements Inject
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView image = mProgressDialog.findViewById(R.id.image);
-        image.setColorFilter(R.color.colorPrimaryDark);
+        image.setColorFilter(ContextCompat.getColor(image.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(image)
                     .load(R.drawable.ic_rotate_loader)

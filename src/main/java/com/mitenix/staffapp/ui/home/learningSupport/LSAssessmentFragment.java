@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -158,7 +159,7 @@ public class LSAssessmentFragment extends BaseFragment implements Injectable {
             if (mStudentModel != null) {
                 studentName.setText(mStudentModel.getName());
                 // An empty class grade hides the class label instead of showing blank text.
-                if (mStudentModel.getClassGrade().isEmpty()) {
+                if (TextUtils.isEmpty(mStudentModel.getClassGrade())) {
                     className.setVisibility(View.GONE);
                 } else {
                     className.setText(mStudentModel.getClassGrade());
@@ -168,9 +169,9 @@ public class LSAssessmentFragment extends BaseFragment implements Injectable {
                 if (!StringUtils.isBlank(mStudentModel.getGender())) {
                     // Gender codes are matched case-sensitively; any other non-blank value falls
                     // back to the round placeholder.
-                    if (mStudentModel.getGender().equals("M")) {
+                    if ("M".equals(mStudentModel.getGender())) {
                         profileImage.setImageResource(R.drawable.ic_male_placeholder);
-                    } else if (mStudentModel.getGender().equals("F")) {
+                    } else if ("F".equals(mStudentModel.getGender())) {
                         profileImage.setImageResource(R.drawable.ic_female_placeholder);
                     } else {
                         profileImage.setImageResource(R.drawable.round_place);

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -227,7 +228,7 @@ public class LSExamAccomFragment extends BaseFragment implements Injectable {
 
             if (mStudentModel!=null){
                 studentName.setText(mStudentModel.getName());
-                if (mStudentModel.getClassGrade().isEmpty()){
+                if (TextUtils.isEmpty(mStudentModel.getClassGrade())){
                     className.setVisibility(View.GONE);
                 }else {
                     className.setText(mStudentModel.getClassGrade());
@@ -237,9 +238,9 @@ public class LSExamAccomFragment extends BaseFragment implements Injectable {
                 // round_place. This image stays in place when there is no photo or the photo fails
                 // to load.
                 if (!StringUtils.isBlank(mStudentModel.getGender())){
-                    if (mStudentModel.getGender().equals("M")){
+                    if ("M".equals(mStudentModel.getGender())){
                         profileImage.setImageResource(R.drawable.ic_male_placeholder);
-                    }else if (mStudentModel.getGender().equals("F")){
+                    }else if ("F".equals(mStudentModel.getGender())){
                         profileImage.setImageResource(R.drawable.ic_female_placeholder);
                     }else {
                         profileImage.setImageResource(R.drawable.round_place);

@@ -149,7 +149,7 @@ public class LSNoteFragment extends BaseFragment implements Injectable {
             mStudentModel = getArguments().getParcelable("studentModel");
             if (mStudentModel != null) {
                 studentName.setText(mStudentModel.getName());
-                if (mStudentModel.getName().isEmpty())
+                if (StringUtils.isEmpty(mStudentModel.getClassGrade()))
                     className.setVisibility(View.GONE);
                 else className.setText(mStudentModel.getClassGrade());
                 // Gender is matched case-sensitively against "M" and "F". A blank value or any
@@ -405,7 +405,7 @@ public class LSNoteFragment extends BaseFragment implements Injectable {
         // starts.
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView progressBar = mProgressDialog.findViewById(R.id.image);
-        progressBar.setColorFilter(R.color.colorPrimaryDark);
+        progressBar.setColorFilter(ContextCompat.getColor(progressBar.getContext(), R.color.colorPrimaryDark));
         // The dialog is shown only when the activity is still usable for Glide. Otherwise the call
         // does nothing.
         if (Utils.isValidContextForGlide(getActivity())) {

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -171,7 +172,7 @@ public class LSTherapyFragment extends BaseFragment implements Injectable {
 
                 // The class label is hidden when the grade is empty instead of showing a blank
                 // line.
-                if (mStudentModel.getClassGrade().isEmpty()) {
+                if (TextUtils.isEmpty(mStudentModel.getClassGrade())) {
                     className.setVisibility(View.GONE);
                 } else {
                     className.setText(mStudentModel.getClassGrade());
@@ -181,9 +182,9 @@ public class LSTherapyFragment extends BaseFragment implements Injectable {
                 // values, and blank gender, get the neutral placeholder. The placeholder is set
                 // before any photo load, so it stays when there is no photo.
                 if (!StringUtils.isBlank(mStudentModel.getGender())) {
-                    if (mStudentModel.getGender().equals("M")) {
+                    if ("M".equals(mStudentModel.getGender())) {
                         profileImage.setImageResource(R.drawable.ic_male_placeholder);
-                    } else if (mStudentModel.getGender().equals("F")) {
+                    } else if ("F".equals(mStudentModel.getGender())) {
                         profileImage.setImageResource(R.drawable.ic_female_placeholder);
                     } else {
                         profileImage.setImageResource(R.drawable.round_place);

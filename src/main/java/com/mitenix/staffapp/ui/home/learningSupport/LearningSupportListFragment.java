@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -393,7 +394,7 @@ public class LearningSupportListFragment extends BaseFragment implements Injecta
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         final ImageView image = (ImageView) mProgressDialog.findViewById(R.id.image);
-        image.setColorFilter(R.color.colorPrimaryDark);
+        image.setColorFilter(ContextCompat.getColor(image.getContext(), R.color.colorPrimaryDark));
         if (com.mitenix.staffapp.utils.Utils.isValidContextForGlide(getActivity())) {
             Glide.with(image).load(R.drawable.ic_rotate_loader).into(image);
             // The window is made transparent so only the custom layout is visible. It is not

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -305,7 +306,7 @@ public class MyClassListFragment extends BaseFragment implements Injectable {
         textViewNoRecords.setVisibility(View.INVISIBLE);
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView imageView = (ImageView) mProgressDialog.findViewById(R.id.image);
-        imageView.setColorFilter(R.color.colorPrimaryDark);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
         // The dialog is shown only when the activity is usable by Glide; otherwise no progress
         // indicator appears.
         if (Utils.isValidContextForGlide(getActivity())) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -457,7 +458,7 @@ public class MyStudentDetailFragment extends BaseFragment implements Injectable,
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView img = mProgressDialog.findViewById(R.id.image);
-        img.setColorFilter(R.color.colorPrimaryDark);
+        img.setColorFilter(ContextCompat.getColor(img.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(this.getActivity())) {
             Glide.with(img).load(R.drawable.ic_rotate_loader).into(img);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));

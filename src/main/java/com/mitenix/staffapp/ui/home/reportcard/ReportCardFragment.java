@@ -31,6 +31,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -289,7 +290,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
         // when the activity is still usable for Glide.
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView imageView = mProgressDialog.findViewById(R.id.image);
-        imageView.setColorFilter(R.color.colorPrimaryDark);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(imageView).load(R.drawable.ic_rotate_loader).into(imageView);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -431,7 +432,7 @@ public class AddCommNotificationFragment extends BaseFragment implements Injecta
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView imageView = mProgressDialog.findViewById(R.id.image);
-        imageView.setColorFilter(R.color.colorPrimaryDark);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
 
         Glide.with(imageView).load(R.drawable.ic_rotate_loader).into(imageView);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -389,7 +390,7 @@ public class StudentCommunicationFragment extends BaseFragment implements Inject
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView img = mProgressDialog.findViewById(R.id.image);
-        img.setColorFilter(R.color.colorPrimaryDark);
+        img.setColorFilter(ContextCompat.getColor(img.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(img)
                     .load(R.drawable.ic_rotate_loader)

@@ -100,7 +100,7 @@ public class ActivityAttendanceFragment_ViewBinding implements Unbinder {
     target.contentLyt = Utils.findRequiredViewAsType(source, R.id.contentLyt, "field 'contentLyt'", CardView.class);
     // These views must be in the layout but have no field on the fragment; only their click
     // methods are bound.
-    view = Utils.findRequiredView(source, R.id.left_arrow, "method 'onPreviousClicked'");
+    view = Utils.findRequiredView(source, R.id.previousBtn, "method 'onPreviousClicked'");
     view7f09006e = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -108,7 +108,7 @@ public class ActivityAttendanceFragment_ViewBinding implements Unbinder {
         target.onPreviousClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.right_arrow, "method 'onNextClicked'");
+    view = Utils.findRequiredView(source, R.id.nextBtn, "method 'onNextClicked'");
     view7f090026 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,7 +116,7 @@ public class ActivityAttendanceFragment_ViewBinding implements Unbinder {
         target.onNextClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.studentsTab, "method 'onStudentsClicked'");
+    view = Utils.findRequiredView(source, R.id.studentsBtn, "method 'onStudentsClicked'");
     view7f0900e3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -124,7 +124,7 @@ public class ActivityAttendanceFragment_ViewBinding implements Unbinder {
         target.onStudentsClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.activityInfoTab, "method 'onInfoClicked'");
+    view = Utils.findRequiredView(source, R.id.infoBtn, "method 'onInfoClicked'");
     view7f090294 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -98,7 +98,7 @@ public class AttendanceByTutorGroupFragment_ViewBinding implements Unbinder {
     target.contentLyt = Utils.findRequiredViewAsType(source, R.id.contentLyt, "field 'contentLyt'", CardView.class);
     // The tab and arrow views are looked up only to attach click handlers; the fragment has no
     // fields for them.
-    view = Utils.findRequiredView(source, R.id.allTab, "method 'onAllClicked'");
+    view = Utils.findRequiredView(source, R.id.allBtn, "method 'onAllClicked'");
     view7f0a0094 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -106,7 +106,7 @@ public class AttendanceByTutorGroupFragment_ViewBinding implements Unbinder {
         target.onAllClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.left_arrow, "method 'onPreviousClicked'");
+    view = Utils.findRequiredView(source, R.id.prevBtn, "method 'onPreviousClicked'");
     view7f0a02e4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,7 +114,7 @@ public class AttendanceByTutorGroupFragment_ViewBinding implements Unbinder {
         target.onPreviousClicked();
       }
     });
-    view = Utils.findRequiredView(source, R.id.right_arrow, "method 'onNextClicked'");
+    view = Utils.findRequiredView(source, R.id.forwardBtn, "method 'onNextClicked'");
     view7f0a0435 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -407,7 +408,7 @@ public class MyClassGroupAssignmentFragment extends BaseFragment implements Inje
         // The dialog content is set again on every show, and it is reused across calls.
         mProgressDialog.setContentView(R.layout.custom_dialog);
         final ImageView image = mProgressDialog.findViewById(R.id.image);
-        image.setColorFilter(R.color.colorPrimaryDark);
+        image.setColorFilter(ContextCompat.getColor(image.getContext(), R.color.colorPrimaryDark));
         // When the context is not valid for Glide, no dialog is shown. hideProgress then finds
         // nothing showing and does nothing.
         boolean valid = Utils.isValidContextForGlide(getActivity());

@@ -19,6 +19,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -674,7 +675,7 @@ public class MyClassClassAttendenceFragment extends BaseFragment implements Inje
         if (swipeRefreshLayout.isRefreshing()) return;
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView imageView = (ImageView) mProgressDialog.findViewById(R.id.image);
-        imageView.setColorFilter(R.color.colorPrimaryDark);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(imageView).load(R.drawable.ic_rotate_loader).into(imageView);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -246,7 +247,7 @@ public class MyClassClassMarksFragment extends BaseFragment implements Injectabl
         if(!swipeRefreshLayout.isRefreshing()) {
             mProgressDialog.setContentView(R.layout.custom_dialog);
             ImageView image = mProgressDialog.findViewById(R.id.image);
-            image.setColorFilter(R.color.colorPrimaryDark);
+            image.setColorFilter(ContextCompat.getColor(image.getContext(), R.color.colorPrimaryDark));
 
             if (Utils.isValidContextForGlide(getActivity())){
                 Glide.with(image)

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -617,7 +618,7 @@ public class MyClassGroupAttendanceFragment extends BaseFragment implements Inje
         if (!swipeRefreshLayout.isRefreshing()) {
             mProgressDialog.setContentView(R.layout.custom_dialog);
             ImageView imageView = mProgressDialog.findViewById(R.id.image);
-            imageView.setColorFilter(R.color.colorPrimaryDark);
+            imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
 
             if (Utils.isValidContextForGlide(getActivity())) {
                 Glide.with(imageView).load(R.drawable.ic_rotate_loader).into(imageView);

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -331,7 +332,7 @@ public class MyClassGroupMarksFragment extends BaseFragment implements Injectabl
 
             mProgressDialog.setContentView(R.layout.custom_dialog);
             ImageView progressIcon = (ImageView) mProgressDialog.findViewById(R.id.image);
-            progressIcon.setColorFilter(R.color.colorPrimaryDark);
+            progressIcon.setColorFilter(ContextCompat.getColor(progressIcon.getContext(), R.color.colorPrimaryDark));
 
             if (Utils.isValidContextForGlide(getActivity())) {
                 Glide.with(progressIcon)

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -155,10 +156,10 @@ public class LBMCreateDemeritFragment extends BaseFragment implements Injectable
 
                     // Without a photo, the placeholder is chosen by gender code: "M" and "F" get
                     // their own image, any other code gets the round placeholder.
-                    if (myStudentData.getGender().equals("M")) {
+                    if ("M".equals(myStudentData.getGender())) {
                         profileImage.setImageResource(R.drawable.ic_male_placeholder);
 
-                    } else if (myStudentData.getGender().equals("F")) {
+                    } else if ("F".equals(myStudentData.getGender())) {
                         profileImage.setImageResource(R.drawable.ic_female_placeholder);
 
                     } else {
@@ -717,7 +718,7 @@ public class LBMCreateDemeritFragment extends BaseFragment implements Injectable
         // layout.
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView loadingImg = mProgressDialog.findViewById(R.id.image);
-        loadingImg.setColorFilter(R.color.colorPrimaryDark);
+        loadingImg.setColorFilter(ContextCompat.getColor(loadingImg.getContext(), R.color.colorPrimaryDark));
         // The dialog is shown only while the activity can still be used with Glide; otherwise no
         // progress is displayed at all.
         if (Utils.isValidContextForGlide(getActivity())) {

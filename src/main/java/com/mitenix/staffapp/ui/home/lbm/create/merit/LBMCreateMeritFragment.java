@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -157,9 +158,9 @@ public class LBMCreateMeritFragment extends BaseFragment implements Injectable {
                 if (TextUtils.isEmpty(myStudentData.getPhoto())) {
                     // Only exact "M" and "F" pick a gendered placeholder. Any other value falls
                     // back to the round placeholder.
-                    if (myStudentData.getGender().equals("M")) {
+                    if ("M".equals(myStudentData.getGender())) {
                         profileImage.setImageResource(R.drawable.ic_male_placeholder);
-                    } else if (myStudentData.getGender().equals("F")) {
+                    } else if ("F".equals(myStudentData.getGender())) {
                         profileImage.setImageResource(R.drawable.ic_female_placeholder);
                     } else {
                         profileImage.setImageResource(R.drawable.round_place);
@@ -679,7 +680,7 @@ public class LBMCreateMeritFragment extends BaseFragment implements Injectable {
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView view = mProgressDialog.findViewById(R.id.image);
-        view.setColorFilter(R.color.colorPrimaryDark);
+        view.setColorFilter(ContextCompat.getColor(view.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(view).load(R.drawable.ic_rotate_loader).into(view);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

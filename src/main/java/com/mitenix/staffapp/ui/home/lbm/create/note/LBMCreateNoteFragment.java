@@ -175,9 +175,9 @@ public class LBMCreateNoteFragment extends BaseFragment implements Injectable {
                     // When there is no photo path, a placeholder is chosen by the gender code "M"
                     // or "F". Any other value gets the neutral round placeholder.
                     if (TextUtils.isEmpty(myStudentData.getPhoto())) {
-                        if (myStudentData.getGender().equals("M")) {
+                        if ("M".equals(myStudentData.getGender())) {
                             profileImage.setImageResource(R.drawable.ic_male_placeholder);
-                        } else if (myStudentData.getGender().equals("F")) {
+                        } else if ("F".equals(myStudentData.getGender())) {
                             profileImage.setImageResource(R.drawable.ic_female_placeholder);
                         } else {
                             profileImage.setImageResource(R.drawable.round_place);
@@ -768,7 +768,7 @@ public class LBMCreateNoteFragment extends BaseFragment implements Injectable {
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView imageView = mProgressDialog.findViewById(R.id.image);
-        imageView.setColorFilter(R.color.colorPrimaryDark);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(imageView).load(R.drawable.ic_rotate_loader).into(imageView);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
