@@ -291,7 +291,7 @@ public class CalendarRepository {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            CalendarDay calendarDay = CalendarDay.from(date.getTime());
+            CalendarDay calendarDay = CalendarDay.from(date);
             BusyDataEntity entity = new BusyDataEntity();
             // getMonth() is treated as zero-based here. A March date gives 2, which is stored as
             // month "3" and named monthName[2], "March".

@@ -100,10 +100,6 @@ public class NotificationModel implements Parcelable {
         this.thumbnail = thumbnail;
     }
 
-    public String getDate() {
-        return date;
-    }
-
     public void setDate(String date) {
         this.date = date;
     }
@@ -122,10 +118,6 @@ public class NotificationModel implements Parcelable {
 
     public void setInterval(String interval) {
         this.interval = interval;
-    }
-
-    public String getGroup() {
-        return group;
     }
 
     public void setGroup(String group) {

@@ -4,11 +4,11 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The topic whose contents are asked for.
+ * The topic whose contents are asked for, under "TopicId" as the topic list names it.
  */
 public class InfobaseContextParams {
 
-    @SerializedName("topicId")
+    @SerializedName("TopicId")
     @Expose
     private int topicId;
 

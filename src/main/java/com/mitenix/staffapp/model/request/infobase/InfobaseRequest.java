@@ -1,20 +1,8 @@
 package com.mitenix.staffapp.model.request.infobase;
 
-import com.google.gson.annotations.Expose;
-import com.google.gson.annotations.SerializedName;
-
 /**
- * Asks the infobase host for its topics. Like InfobaseContextRequest it carries an apikey instead
- * of user credentials.
+ * Body of the infobase topic-list call. The topic list needs no user credentials and no topic, so
+ * the request carries no fields and goes out as an empty JSON object.
  */
 public class InfobaseRequest {
-
-    @SerializedName("apikey")
-    @Expose
-    private String apikey;
-
-    public void setApikey(String apikey) {
-        this.apikey = apikey;
-    }
-
 }
