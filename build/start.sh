@@ -10,4 +10,4 @@ python3 stubs/server/server.py --port "$port" &
 server=$!
 trap 'kill $server 2>/dev/null' EXIT
 mvn -B -q test -Dtest=StartProgram -Dsurefire.failIfNoSpecifiedTests=false \
-  -Dstaffapp.activation.url="http://127.0.0.1:$port/"
+  -Dstaffapp.activation.url="http://127.0.0.1:$port/" -Dstaffapp.infobase.url="http://127.0.0.1:$port/infobase/"

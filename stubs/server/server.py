@@ -516,7 +516,7 @@ def contact_us(c):
     s = student(p.get('StudentID'))
     send_mail(c.user, ['office@riverside.example'] + ([c.user['Email']] if p.get('CopyMe') == '1' else []),
               p['Subject'], p.get('Body', ''), About=name(s) if s else '')
-    return ok(message='Your message was sent to the school office.')
+    return ok(message='Your message%s was sent to the school office.' % (' about ' + name(s) if s else ''))
 
 
 # ---------------------------------------------------------------------------------------------
@@ -1033,13 +1033,15 @@ def academic_classes(all_classes):
     def handler(c):
         if all_classes and not sees_all(c.user):
             return fail('You do not have access to all classes.')
-        rows = [class_row(cl) for cl in (S['classes'] if all_classes else my_classes(c.user))]
+        term = to_int(c.params.get('term'))
+        rows = [class_row(cl) for cl in (S['classes'] if all_classes else my_classes(c.user)) if term in cl.get('Terms', [term])]
         return ok(data=rows, total=len(rows))
     return handler
 
 
 def learning_activities(c):
-    acts = [a for a in S['activities'] if sees_all(c.user) or c.user['user'] in a['Staff']]
+    term = to_int(c.params.get('term'))
+    acts = [a for a in S['activities'] if (sees_all(c.user) or c.user['user'] in a['Staff']) and term in a.get('Terms', [term])]
     return ok(data=[activity_row(a) for a in acts])
 
 
@@ -1180,7 +1182,7 @@ def house_attendance(c):
         return fail('House not found.')
     d = house_day(c)
     members = [s for s in S['students'] if s['HouseID'] == h['id']]
-    return ok(data={'date': fdate(d), 'canEdit': can_edit(c.user, h['Staff'], d), 'name': h['title'], 'period': 'Daily register',
+    return ok(data={'date': fdate(d), 'canEdit': can_edit(c.user, h['Staff'], d), 'name': h['title'], 'period': 'Daily register, %s' % nice(fdate(d)),
                     'houseID': h['id'], 'students': house_rows(members, d)})
 
 
@@ -1190,7 +1192,7 @@ def tutor_group_attendance(c):
         return fail('Tutor group not found.')
     h, d = house(g['HouseID']), house_day(c)
     members = [s for s in S['students'] if s['TutorGroupID'] == g['id']]
-    return ok(data={'date': fdate(d), 'canEdit': can_edit(c.user, h['Staff'], d), 'name': g['name'], 'period': 'Daily register',
+    return ok(data={'date': fdate(d), 'canEdit': can_edit(c.user, h['Staff'], d), 'name': g['name'], 'period': 'Daily register, %s' % nice(fdate(d)),
                     'houseID': h['id'], 'students': house_rows(members, d)})
 
 
@@ -1219,7 +1221,7 @@ def class_attendance(c):
     if not cl:
         return fail('Class not found.')
     d = step_day(pdate(c.params.get('date')) or today(), to_int(c.params.get('option')))
-    return ok(data={'Period': 'Register', 'Date': fdate(d), 'CanEdit': int(can_edit(c.user, cl['Staff'], d)),
+    return ok(data={'Period': 'Register, %s' % nice(fdate(d)), 'Date': fdate(d), 'CanEdit': int(can_edit(c.user, cl['Staff'], d)),
                     'Students': upper_rows(daily_rows(class_students(cl), d))})
 
 
@@ -1483,7 +1485,8 @@ def answers_from(posted):
 def answer(rec, role):
     q = next((q for q in S['screening_questions'] if q.get('Role') == role), None)
     a = rec['Answers'].get(str(q['QuestionID'])) if q else None
-    return (' - '.join(x for x in a if x) if isinstance(a, list) else a) or ''
+    # an option kept with a remark ("Other") reads as the remark, as the app shows and sends it
+    return ((a[1] or a[0]) if isinstance(a, list) else a) or ''
 
 
 def screening_list(c):
@@ -1564,7 +1567,7 @@ def infobase_topics(c):
 
 
 def infobase_content(c):
-    t = next((t for t in S['infobase'] if str(t['TopicId']) == str(c.params.get('topicId'))), None)
+    t = next((t for t in S['infobase'] if str(t['TopicId']) == str(c.params.get('TopicId'))), None)
     if not t:
         return {'data': []}
     return {'data': [{'Topic': x['Topic'], 'Details': x['Details'],

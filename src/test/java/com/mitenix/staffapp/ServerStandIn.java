@@ -1,6 +1,9 @@
 package com.mitenix.staffapp;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -25,6 +28,9 @@ public class ServerStandIn extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // ButterKnife ignores taps until a posted runnable turns them on again; a test that ended
+        // before it ran leaves them off for the tests after it in this JVM
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         int port;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();

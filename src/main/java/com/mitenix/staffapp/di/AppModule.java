@@ -8,10 +8,17 @@ import com.mitenix.staffapp.remote.RetrofitMobileService;
 import com.mitenix.staffapp.remote.RetrofitService;
 import com.mitenix.staffapp.utils.AppSharePreferences;
 
+import java.io.IOException;
+
 import javax.inject.Singleton;
 
 import dagger.Module;
 import dagger.Provides;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -19,7 +26,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The app's preferences and its two HTTP APIs. The activation API has a fixed host, a setting of
  * this module: the system property {@value #ACTIVATION_API_URL_PROPERTY}, or
  * {@value #DEFAULT_ACTIVATION_API_URL} when it is not set. Every other call goes to the site's
- * MobileAPI that activation stores in the preferences; the callers pass those full URLs.
+ * MobileAPI that activation stores in the preferences; the callers pass those full URLs. The
+ * infobase calls use full URLs on the host {@value #INFOBASE_HOST}; when the system property
+ * {@value #INFOBASE_URL_PROPERTY} is set, they go to the base URL it names instead.
  */
 @Module
 public class AppModule {
@@ -27,6 +36,10 @@ public class AppModule {
     static final String ACTIVATION_API_URL_PROPERTY = "staffapp.activation.url";
 
     static final String DEFAULT_ACTIVATION_API_URL = "http://127.0.0.1:8080/";
+
+    static final String INFOBASE_URL_PROPERTY = "staffapp.infobase.url";
+
+    static final String INFOBASE_HOST = "infobase.example";
 
     @Provides
     @Singleton
@@ -60,7 +73,21 @@ public class AppModule {
     private static Retrofit retrofit(String baseUrl) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .client(new OkHttpClient.Builder().addInterceptor(AppModule::infobaseHost).build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
+    }
+
+    /**
+     * Sends a request for the infobase host to the base URL of the setting, when it is set.
+     */
+    private static Response infobaseHost(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String infobase = System.getProperty(INFOBASE_URL_PROPERTY);
+        if (infobase != null && INFOBASE_HOST.equals(request.url().host())) {
+            request = request.newBuilder()
+                    .url(HttpUrl.get(infobase).resolve(request.url().encodedPath().substring(1))).build();
+        }
+        return chain.proceed(request);
     }
 }

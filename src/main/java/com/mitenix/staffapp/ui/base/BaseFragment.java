@@ -144,6 +144,16 @@ public class BaseFragment extends Fragment {
         }
     }
 
+    /**
+     * The loader goes with the view: a screen replaced while it loads (e.g. a restored one that
+     * its activity replaces after a rotation) would otherwise leave it up, as its observers are gone.
+     */
+    @Override
+    public void onDestroyView() {
+        hideLoading();
+        super.onDestroyView();
+    }
+
     public void hideLoading() {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();

@@ -618,6 +618,9 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             getPreferences().setNotificationStatus(false);
             ((NotificationsFragment) mNotificationFragment).updateRecyclerView();
         }
+        if (mActiveFragment instanceof NotificationDetailFragment) {
+            mActiveFragment = mNotificationFragment;
+        }
         if (mActiveFragment instanceof PanicDetailsFragment) {
 
             if (mNotificationFragment != null) {

@@ -155,8 +155,10 @@ public class LearningSupportListFragment extends BaseFragment implements Injecta
                     .into(profileImage);
         }
         // The name line is set only when a first name exists. Otherwise the layout's text stays.
+        // Callers other than the student hub put the full name in Name and no surname.
         if (!StringUtils.isBlank(studentModel.getName())) {
-            studentNameText.setText(String.format("%s %s", studentModel.getName(), studentModel.getSurname()));
+            studentNameText.setText(StringUtils.isBlank(studentModel.getSurname()) ? studentModel.getName()
+                    : String.format("%s %s", studentModel.getName(), studentModel.getSurname()));
         }
         if (!StringUtils.isBlank(studentModel.getClassGrade())) {
             studentGradeText.setText(studentModel.getClassGrade());

@@ -227,6 +227,8 @@ public class MyStudentsFragment extends BaseFragment implements Injectable , Cal
             searchEditText.setText("");
             revertSearchData();
             adapterRecycler.notifyDataSetChanged();
+            textViewNoRecords.setVisibility(myStudentWithHeaders.isEmpty() ? View.VISIBLE : View.GONE);
+            recyclerView.setVisibility(myStudentWithHeaders.isEmpty() ? View.GONE : View.VISIBLE);
             // Cleared here so a load can start again after closing search.
             isLoading = false;
             isLastPage = false;
@@ -337,7 +339,8 @@ public class MyStudentsFragment extends BaseFragment implements Injectable , Cal
                         isLastPage = myStudentDataList.size() >= mPageSize ? false: true;
                     }
 
-                    // An empty page changes nothing on screen.
+                    // An empty page adds no rows; the no-records text shows when no rows are left
+                    // (e.g. a search that finds nobody).
                     if (myStudentDataList != null && myStudentDataList.size() > 0) {
                         if (isSearch) {
                             // An empty row list means this is the first page of the current mode;
@@ -357,13 +360,13 @@ public class MyStudentsFragment extends BaseFragment implements Injectable , Cal
 
                         //Notify adapeter here after data changes
                         adapterRecycler.notifyDataSetChanged();
-                        if(myStudentWithHeaders.size() == 0) {
-                            textViewNoRecords.setVisibility(View.VISIBLE);
-                            recyclerView.setVisibility(View.GONE);
-                        } else {
-                            textViewNoRecords.setVisibility(View.GONE);
-                            recyclerView.setVisibility(View.VISIBLE);
-                        }
+                    }
+                    if(myStudentWithHeaders.size() == 0) {
+                        textViewNoRecords.setVisibility(View.VISIBLE);
+                        recyclerView.setVisibility(View.GONE);
+                    } else {
+                        textViewNoRecords.setVisibility(View.GONE);
+                        recyclerView.setVisibility(View.VISIBLE);
                     }
                 }
                 break;

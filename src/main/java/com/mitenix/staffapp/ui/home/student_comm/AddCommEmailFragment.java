@@ -708,15 +708,10 @@ public class AddCommEmailFragment extends BaseFragment implements Injectable, Vi
         params.setSubject(subjectEditText.getText().toString());
         emailRequest.setParams(params);
 
-        if (isFirstAttachmentLinked) {
-            file1 = getFile1();
-        }
-        if (isSecondAttachmentLinked) {
-            file2 = getFile2();
-        }
-        if (isThirdAttachmentLinked) {
-            file3 = getFile3();
-        }
+        // A slot closed since an earlier, refused send must not send its old part.
+        file1 = isFirstAttachmentLinked ? getFile1() : null;
+        file2 = isSecondAttachmentLinked ? getFile2() : null;
+        file3 = isThirdAttachmentLinked ? getFile3() : null;
     }
 
     private void handleResponseAddEmail(Resource<CommunicationSendEmailResponse> List) {

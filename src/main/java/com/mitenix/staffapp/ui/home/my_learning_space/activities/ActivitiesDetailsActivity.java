@@ -86,10 +86,12 @@ public class ActivitiesDetailsActivity extends BaseActivity implements HasSuppor
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Before super.onCreate, which restores the saved fragments; they are injected through
+        // dispatchingAndroidInjector.
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_activities_details);
         ButterKnife.bind(this);
-        AndroidInjection.inject(this);
         setSupportActionBar(toolbar);
         // Throws if no action bar is set; the built-in title is blanked because titleTxt shows the
         // title.

@@ -330,11 +330,14 @@ public class ActivityAttendanceFragment extends BaseFragment implements Injectab
                     });
 
                     // With no slots, selectedSlotId and the student list keep whatever the
-                    // previous date left in them.
+                    // previous date left in them, and the loader is hidden here, as no attendance
+                    // call follows to hide it.
                     if (slots.size() > 0) {
                         venueTxt.setText(slots.get(0).getVenue());
                         selectedSlotId = slots.get(0).getSlotId();
                         getActivityAttendance(slots.get(0).getSlotId());
+                    } else {
+                        hideLoading();
                     }
 
                     // A single slot disables the dropdown and dims it to 0.26 alpha. Zero slots

@@ -69,14 +69,14 @@ public class ActivityStudentsFragment extends BaseFragment implements Injectable
      * query.
      */
     private void updateStudentsList(String query) {
+        // A query typed or cleared before the server reply arrives does nothing. The list is
+        // filled once loading succeeds.
+        if (students == null) {//students not loaded yet
+            return;
+        }
         if (TextUtils.isEmpty(query)) {//search query empty
             adapter.addAll(students);
         } else {//search query not empty
-            // A non-empty query typed before the server reply arrives does nothing. The list is
-            // filled once loading succeeds.
-            if (students == null) {//students not loaded yet
-                return;
-            }
             ArrayList<GetActivityStudent> searchList = new ArrayList<>();
             for (GetActivityStudent student : students) {
                 // First name and surname are joined with no space between them, so "annsm" matches

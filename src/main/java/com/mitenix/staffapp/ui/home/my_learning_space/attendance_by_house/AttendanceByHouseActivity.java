@@ -88,12 +88,13 @@ public class AttendanceByHouseActivity extends BaseActivity implements HasSuppor
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Injection has to come before super.onCreate, which restores the saved fragments that are
+        // injected through dispatchingAndroidInjector, and before getFactory(), whose factory this
+        // injection supplies.
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attendance_by_house);
         ButterKnife.bind(this);
-        // Injection has to come before line 90, because getFactory() returns the factory that this
-        // injection supplies.
-        AndroidInjection.inject(this);
         viewModel = new ViewModelProvider(this, getFactory()).get(MyLearningSpaceViewModel.class);
 
         setSupportActionBar(toolbar);

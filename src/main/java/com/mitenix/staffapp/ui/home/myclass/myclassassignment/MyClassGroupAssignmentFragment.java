@@ -84,7 +84,7 @@ public class MyClassGroupAssignmentFragment extends BaseFragment implements Inje
     private String mClassID;
     /**
      * True when the next tap on the edit icon should enter edit mode. It is flipped after every
-     * tap, so it always holds the opposite of the current mode.
+     * tap and set back by Update, so it always holds the opposite of the current mode.
      */
     private boolean mEdit = true;
 
@@ -157,6 +157,7 @@ public class MyClassGroupAssignmentFragment extends BaseFragment implements Inje
                 updateButton.setVisibility(View.GONE);
                 editImage.setVisibility(View.VISIBLE);
                 adapter.setmEdit(false);
+                mEdit = true;
                 adapter.notifyDataSetChanged();
                 // The marks are read back from the adapter's rows, not from this fragment's list
                 // field.

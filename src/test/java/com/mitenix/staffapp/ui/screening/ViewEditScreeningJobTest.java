@@ -1,0 +1,55 @@
+package com.mitenix.staffapp.ui.screening;
+
+import static com.mitenix.staffapp.ui.home.screening.Screens.openMenu;
+import static com.mitenix.staffapp.ui.home.screening.Screens.shown;
+import static com.mitenix.staffapp.ui.home.screening.Screens.tapInRow;
+import static com.mitenix.staffapp.ui.home.screening.Screens.tapRow;
+import static org.junit.Assert.assertFalse;
+
+import android.view.View;
+
+import com.mitenix.staffapp.AppDriver;
+import com.mitenix.staffapp.R;
+import com.mitenix.staffapp.ServerStandIn;
+import com.mitenix.staffapp.ui.home.HomeActivity;
+import com.mitenix.staffapp.ui.home.screening.Screens;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** J20: a saved screening opens read-only; edited and saved, the list shows the new score. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewEditScreeningJobTest {
+
+    @Rule
+    public ServerStandIn server = new ServerStandIn();
+
+    @Test
+    public void viewThenEditAScreening() throws Exception {
+        ActivityController<HomeActivity> controller = Screens.signIn("mnkosi", "Nurse#77");
+        HomeActivity home = controller.get();
+        openMenu(home, "Health Screening");
+        tapRow(home, "Lerato Gumede");
+        ViewEditScreeningActivity screening = AppDriver.next(home, ViewEditScreeningActivity.class);
+        controller.pause().stop();
+
+        shown(screening, "Class: 7B");
+        shown(screening, "Parents to fetch at 10:00");
+        shown(screening, "Score (6)");
+        assertFalse(Screens.text(screening.findViewById(R.id.screeningRecyclerView), "None").isEnabled());
+
+        screening.findViewById(R.id.editImage).performClick();
+        tapInRow(screening, "Sore throat", "None");
+        shown(screening, "Score (4)");
+        screening.findViewById(R.id.nextButton).performClick();
+        View edit = screening.findViewById(R.id.editImage);
+        AppDriver.waitFor("the saved edit", edit::isShown);
+
+        screening.onBackPressed();
+        controller.restart().resume();
+        shown(home, "Score 4");
+    }
+}
