@@ -2,6 +2,9 @@ package com.mitenix.staffapp;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -11,10 +14,15 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * Starts the school server stand-in (stubs/server/server.py) on a free loopback port for one test,
- * with a fresh copy of its school, and points the app's activation API setting at it.
+ * with a fresh copy of its school, and points the app's activation API setting at it. A subclass (or
+ * caller) may pass an edit of the school: the stand-in then runs on an edited copy of stubs/server/school.json.
  */
 public class ServerStandIn extends ExternalResource {
 
@@ -23,8 +31,20 @@ public class ServerStandIn extends ExternalResource {
     public static final String USER = "jsmith";
     public static final String PASSWORD = "Teach2024!";
 
+    private final Consumer<JsonObject> edit;
     private Process process;
+    private File data;
     private String base;
+
+    /** The stand-in on its own school data. */
+    public ServerStandIn() {
+        this(null);
+    }
+
+    /** The stand-in on a copy of stubs/server/school.json changed by the edit (null: the school as it is). */
+    public ServerStandIn(Consumer<JsonObject> edit) {
+        this.edit = edit;
+    }
 
     @Override
     protected void before() throws Throwable {
@@ -36,8 +56,22 @@ public class ServerStandIn extends ExternalResource {
             port = socket.getLocalPort();
         }
         File root = new File(System.getProperty("user.dir"));
-        process = new ProcessBuilder("python3", new File(root, "stubs/server/server.py").getPath(),
-                "--port", String.valueOf(port)).redirectErrorStream(true).start();
+        List<String> command = new ArrayList<>();
+        command.add("python3");
+        command.add(new File(root, "stubs/server/server.py").getPath());
+        command.add("--port");
+        command.add(String.valueOf(port));
+        if (edit != null) {
+            JsonObject school = new JsonParser().parse(new String(Files.readAllBytes(
+                    new File(root, "stubs/server/school.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            edit.accept(school);
+            data = File.createTempFile("school", ".json");
+            data.deleteOnExit();
+            Files.write(data.toPath(), school.toString().getBytes(StandardCharsets.UTF_8));
+            command.add("--data");
+            command.add(data.getPath());
+        }
+        process = new ProcessBuilder(command).redirectErrorStream(true).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         String line = out.readLine();
         if (line == null || !line.startsWith("listening")) {
@@ -61,6 +95,7 @@ public class ServerStandIn extends ExternalResource {
     @Override
     protected void after() {
         process.destroy();
+        if (data != null) data.delete();
     }
 
     /** The stand-in's root URL, ending in "/". */

@@ -33,6 +33,7 @@ import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -198,7 +199,7 @@ public class ActivationActivity extends BaseActivity {
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView mImageView = mProgressDialog.findViewById(R.id.image);
-        mImageView.setColorFilter(R.color.colorPrimaryDark);
+        mImageView.setColorFilter(ContextCompat.getColor(mImageView.getContext(), R.color.colorPrimaryDark));
         // If Glide cannot use this context, the dialog is not shown at all.
         if (Utils.isValidContextForGlide(this)) {
             Glide.with(mImageView)

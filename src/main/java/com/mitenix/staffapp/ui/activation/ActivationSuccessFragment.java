@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -202,7 +203,7 @@ public class ActivationSuccessFragment extends BaseFragment implements Injectabl
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);//your customized dialog;
         ImageView image = (ImageView) mProgressDialog.findViewById(R.id.image);
-        image.setColorFilter(R.color.colorPrimaryDark);
+        image.setColorFilter(ContextCompat.getColor(image.getContext(), R.color.colorPrimaryDark));
         Glide.with(image)
                 .load(R.drawable.ic_rotate_loader)
                 .into(image);

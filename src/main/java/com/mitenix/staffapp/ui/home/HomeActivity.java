@@ -34,6 +34,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -879,7 +880,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         mProgressDialog.setContentView(R.layout.custom_dialog);
 
         ImageView view = mProgressDialog.findViewById(R.id.image);
-        view.setColorFilter(R.color.colorPrimaryDark);
+        view.setColorFilter(ContextCompat.getColor(view.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(HomeActivity.this)) {
             Glide.with(view).load(R.drawable.ic_rotate_loader).into(view);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

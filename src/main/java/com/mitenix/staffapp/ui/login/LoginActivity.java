@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -318,7 +319,7 @@ public class LoginActivity extends BaseActivity {
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView iv = mProgressDialog.findViewById(R.id.image);
-        iv.setColorFilter(R.color.colorPrimaryDark);
+        iv.setColorFilter(ContextCompat.getColor(iv.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(LoginActivity.this)) {
             Glide.with(iv).load(R.drawable.ic_rotate_loader).into(iv);
             mProgressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

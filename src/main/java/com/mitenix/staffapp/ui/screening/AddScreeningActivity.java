@@ -786,7 +786,7 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningQu
         mProgressDialog = new Dialog(this);
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView mImageView = mProgressDialog.findViewById(R.id.image);
-        mImageView.setColorFilter(R.color.colorPrimaryDark);
+        mImageView.setColorFilter(ContextCompat.getColor(mImageView.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(this)) {
             Glide.with(mImageView).load(R.drawable.ic_rotate_loader).into(mImageView);
             if (mProgressDialog.getWindow() != null) {

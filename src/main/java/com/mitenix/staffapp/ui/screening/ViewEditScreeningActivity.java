@@ -513,7 +513,7 @@ public class ViewEditScreeningActivity extends BaseActivity implements ViewEditS
         mProgressDialog = new Dialog(this);
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView imageView = mProgressDialog.findViewById(R.id.image);
-        imageView.setColorFilter(R.color.colorPrimaryDark);
+        imageView.setColorFilter(ContextCompat.getColor(imageView.getContext(), R.color.colorPrimaryDark));
 
         if (Utils.isValidContextForGlide(this)) {
             Glide.with(imageView).load(R.drawable.ic_rotate_loader).into(imageView);

@@ -632,7 +632,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
         // The layout is set on every call, replacing the earlier content of the reused dialog.
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView progressImage = (ImageView) mProgressDialog.findViewById(R.id.image);
-        progressImage.setColorFilter(R.color.colorPrimaryDark);
+        progressImage.setColorFilter(ContextCompat.getColor(progressImage.getContext(), R.color.colorPrimaryDark));
         // The dialog is only shown when Glide can use the activity. While loading, the user cannot
         // cancel it.
         if (Utils.isValidContextForGlide(getActivity())) {

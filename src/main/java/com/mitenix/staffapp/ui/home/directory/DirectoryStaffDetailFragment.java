@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -376,7 +377,7 @@ public class DirectoryStaffDetailFragment extends BaseFragment implements Inject
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView gifImageView = mProgressDialog.findViewById(R.id.image);
-        gifImageView.setColorFilter(R.color.colorPrimaryDark);
+        gifImageView.setColorFilter(ContextCompat.getColor(gifImageView.getContext(), R.color.colorPrimaryDark));
 
         // The dialog is only shown when Glide can use the activity. Otherwise no progress is
         // displayed at all.

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -153,7 +154,7 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
     {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView imageViewGif = (ImageView) mProgressDialog.findViewById(R.id.image);
-        imageViewGif.setColorFilter(R.color.colorPrimaryDark);
+        imageViewGif.setColorFilter(ContextCompat.getColor(imageViewGif.getContext(), R.color.colorPrimaryDark));
         if (Utils.isValidContextForGlide(getActivity())){
             Glide.with(imageViewGif)
                     .load(R.drawable.ic_rotate_loader)

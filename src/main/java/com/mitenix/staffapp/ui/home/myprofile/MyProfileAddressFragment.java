@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -390,7 +391,7 @@ public class MyProfileAddressFragment extends BaseFragment implements Injectable
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView img = (ImageView) mProgressDialog.findViewById(R.id.image);
-        img.setColorFilter(R.color.colorPrimaryDark);
+        img.setColorFilter(ContextCompat.getColor(img.getContext(), R.color.colorPrimaryDark));
 
 
         if (Utils.isValidContextForGlide(getActivity())) {

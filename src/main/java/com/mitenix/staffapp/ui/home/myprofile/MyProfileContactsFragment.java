@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
 import butterknife.BindView;
@@ -1015,7 +1016,7 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView progressbar = (ImageView) mProgressDialog.findViewById(R.id.image);
-        progressbar.setColorFilter(R.color.colorPrimaryDark);
+        progressbar.setColorFilter(ContextCompat.getColor(progressbar.getContext(), R.color.colorPrimaryDark));
 
         if (!Utils.isValidContextForGlide(getActivity()))
             return;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -322,7 +323,7 @@ public class    NewsFragment extends BaseFragment implements Injectable {
         // The layout is set again on every call, so the image view is looked up afresh each time.
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView mImageView = mProgressDialog.findViewById(R.id.image);
-        mImageView.setColorFilter(R.color.colorPrimaryDark);
+        mImageView.setColorFilter(ContextCompat.getColor(mImageView.getContext(), R.color.colorPrimaryDark));
         //Perform null checks
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(mImageView).load(R.drawable.ic_rotate_loader).into(mImageView);

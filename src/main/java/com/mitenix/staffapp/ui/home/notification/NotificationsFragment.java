@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -421,7 +422,7 @@ public class NotificationsFragment extends BaseFragment implements Injectable, S
             isLoading = true;
             mProgressDialog.setContentView(R.layout.custom_dialog);
             ImageView progress = mProgressDialog.findViewById(R.id.image);
-            progress.setColorFilter(R.color.colorPrimaryDark); //setting fixed color
+            progress.setColorFilter(ContextCompat.getColor(progress.getContext(), R.color.colorPrimaryDark)); //setting fixed color
             if (Utils.isValidContextForGlide(getActivity())) {
                 Glide.with(progress).load(R.drawable.ic_rotate_loader).into(progress);
                 mProgressDialog.getWindow().setBackgroundDrawable(new

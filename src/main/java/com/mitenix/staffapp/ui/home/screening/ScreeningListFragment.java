@@ -574,7 +574,7 @@ public class ScreeningListFragment extends BaseFragment implements Injectable {
     private void showProgress() {
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView image = (ImageView) mProgressDialog.findViewById(R.id.image);
-        image.setColorFilter(R.color.colorPrimaryDark);
+        image.setColorFilter(ContextCompat.getColor(image.getContext(), R.color.colorPrimaryDark));
 
         if (Utils.isValidContextForGlide(getActivity())) {
             Glide.with(image).load(R.drawable.ic_rotate_loader).into(image);

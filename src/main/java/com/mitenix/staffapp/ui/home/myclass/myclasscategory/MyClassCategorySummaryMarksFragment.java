@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -214,7 +215,7 @@ public class MyClassCategorySummaryMarksFragment extends BaseFragment implements
         // dialog layout.
         mProgressDialog.setContentView(R.layout.custom_dialog);
         ImageView mCustomLoader = mProgressDialog.findViewById(R.id.image);
-        mCustomLoader.setColorFilter(R.color.colorPrimaryDark);
+        mCustomLoader.setColorFilter(ContextCompat.getColor(mCustomLoader.getContext(), R.color.colorPrimaryDark));
         // The dialog is shown only when the activity is usable by Glide. Otherwise nothing
         // appears, and hideProgress has nothing to dismiss.
         if (Utils.isValidContextForGlide(getActivity())) {
