@@ -53,10 +53,12 @@ public class NewActivationActivity extends BaseActivity implements HasSupportFra
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Before super.onCreate, which restores the saved fragments; they are injected through
+        // dispatchingAndroidInjector.
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_activation_drawer);
         ButterKnife.bind(this);
-        AndroidInjection.inject(this);
         setSupportActionBar(toolbar);
         Utils.statusBarColor(this);
         mToolbarText.setText("Settings");

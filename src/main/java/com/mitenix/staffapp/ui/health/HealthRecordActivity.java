@@ -51,10 +51,12 @@ public class HealthRecordActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Before super.onCreate, which restores the saved fragments; they are injected through
+        // dispatchingAndroidInjector.
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health_record);
         ButterKnife.bind(this);
-        AndroidInjection.inject(this);
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {

@@ -221,11 +221,13 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Before super.onCreate, which restores the saved fragments; they are injected through
+        // dispatchingAndroidInjector.
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
         mContext = this;
         ButterKnife.bind(this);
-        AndroidInjection.inject(this);
         setSupportActionBar(toolbar);
         Utils.statusBarColor(this);
 

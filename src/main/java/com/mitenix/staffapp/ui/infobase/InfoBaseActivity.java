@@ -60,11 +60,12 @@ public class InfoBaseActivity extends BaseActivity implements HasSupportFragment
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Before super.onCreate, which restores the saved fragments; they are injected through
+        // dispatchingAndroidInjector.
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_base);
-        // Views are bound before injection, so no @BindView field may depend on injected members.
         ButterKnife.bind(this);
-        AndroidInjection.inject(this);
         // The "topic_id" extra holds a parcelable Datum, not a numeric id. Without it, mData stays
         // null and the default title is shown.
         Bundle myIntent = getIntent().getExtras();

@@ -36,9 +36,11 @@ public class SettingsActivatedAccountActivity extends BaseActivity implements Ha
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Before super.onCreate, which restores the saved fragments; they are injected through
+        // dispatchingAndroidInjector.
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        AndroidInjection.inject(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
