@@ -5,13 +5,13 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mitenix.staffapp.persistence.Converters;
-import com.mitenix.staffapp.persistence.RoomRx;
 import com.mitenix.staffapp.persistence.entity.calendar.CalendarData;
 import com.mitenix.staffapp.persistence.entity.calendar.EntityCalendarTasks;
 
@@ -117,7 +117,7 @@ public final class CalendarTaskDao_Impl implements CalendarTaskDao {
   public Flowable<List<EntityCalendarTasks>> getAllTasks() {
     final String _sql = "SELECT * FROM calendar_tasks";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RoomRx.createFlowable(__db, false, new String[]{"calendar_tasks"}, new Callable<List<EntityCalendarTasks>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"calendar_tasks"}, new Callable<List<EntityCalendarTasks>>() {
       @Override
       public List<EntityCalendarTasks> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

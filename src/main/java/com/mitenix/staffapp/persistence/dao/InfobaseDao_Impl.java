@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -12,7 +13,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mitenix.staffapp.model.response.infobaseresponse.TopicContextImage;
 import com.mitenix.staffapp.persistence.Converters;
-import com.mitenix.staffapp.persistence.RoomRx;
 import com.mitenix.staffapp.persistence.entity.infobase.InfobaseTopicContextEntity;
 import com.mitenix.staffapp.persistence.entity.infobase.InfobaseTopicEntity;
 
@@ -130,7 +130,7 @@ public final class InfobaseDao_Impl implements InfobaseDao {
   public Flowable<List<InfobaseTopicEntity>> getAllTopic() {
     final String _sql = "SELECT * FROM infobase_topic";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RoomRx.createFlowable(__db, false, new String[]{"infobase_topic"}, new Callable<List<InfobaseTopicEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"infobase_topic"}, new Callable<List<InfobaseTopicEntity>>() {
       @Override
       public List<InfobaseTopicEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -193,7 +193,7 @@ public final class InfobaseDao_Impl implements InfobaseDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, topic_id);
-    return RoomRx.createFlowable(__db, false, new String[]{"topic_context"}, new Callable<List<InfobaseTopicContextEntity>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"topic_context"}, new Callable<List<InfobaseTopicContextEntity>>() {
       @Override
       public List<InfobaseTopicContextEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -12,7 +13,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mitenix.staffapp.model.response.NewsResponse.NewsData;
 import com.mitenix.staffapp.persistence.Converters;
-import com.mitenix.staffapp.persistence.RoomRx;
 import com.mitenix.staffapp.persistence.entity.news.EntityNews;
 
 import io.reactivex.Completable;
@@ -112,7 +112,7 @@ public final class NewsDao_Impl implements NewsDao {
   public Flowable<List<EntityNews>> getAllNewsItems() {
     final String _sql = "SELECT * FROM news_items";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RoomRx.createFlowable(__db, false, new String[]{"news_items"}, new Callable<List<EntityNews>>() {
+    return RxRoom.createFlowable(__db, false, new String[]{"news_items"}, new Callable<List<EntityNews>>() {
       @Override
       public List<EntityNews> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -1,8 +1,10 @@
-package com.mitenix.staffapp.persistence;
+/*
+ * Stand-in for room-rxjava2's RxRoom (androidx.room:room-rxjava2), which no registry reachable here serves:
+ * only the member the generated DAOs call, written from what they need.
+ */
+package androidx.room;
 
 import androidx.annotation.NonNull;
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
@@ -15,16 +17,15 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 /**
- * Flowable queries for the DAOs, as room-rxjava2's RxRoom.createFlowable builds them (that
- * artifact is not part of this build): the query runs on the database's query executor once on
+ * Flowable queries for the DAOs: the query runs on the database's query executor once on
  * subscription and again each time one of its tables changes, and a query that finds nothing
  * emits nothing.
  */
-public final class RoomRx {
+public final class RxRoom {
 
     private static final Object NOTHING = new Object();
 
-    private RoomRx() {
+    private RxRoom() {
     }
 
     public static <T> Flowable<T> createFlowable(final RoomDatabase database, final boolean inTransaction,
