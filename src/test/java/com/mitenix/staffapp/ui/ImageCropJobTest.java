@@ -9,8 +9,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
-import com.mitenix.staffapp.ui.base.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class ImageCropJobTest {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         ImageIO.write(new BufferedImage(80, 60, BufferedImage.TYPE_INT_RGB), "png", picture);
         ImageCropActivity crop = open(Uri.fromFile(picture));
-        Screens.layout(crop);
+        AppDriver.layOut(crop);
         crop.findViewById(R.id.buttonCrop).performClick();
 
         ShadowActivity result = shadowOf(crop);

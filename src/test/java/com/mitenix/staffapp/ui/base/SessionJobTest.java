@@ -41,7 +41,7 @@ public class SessionJobTest {
 
     /** The drawer's Documentation row, once the menu is loaded: calls after that go where the test points them. */
     private static View documentationEntry(HomeActivity home) throws InterruptedException {
-        return Screens.menuRow(home, "Documentation");
+        return AppDriver.menuRow(home, "Documentation");
     }
 
     @Test
@@ -52,7 +52,7 @@ public class SessionJobTest {
         home.getPreferences().setPassword(Utils.aesEncryption("Teach2023!"));
         documentation.performClick();
 
-        Screens.ok(Screens.alert("Your password seems changed. Please login again."));
+        AppDriver.ok(Screens.alert("Your password seems changed. Please login again."));
         assertFalse(home.getPreferences().getIfLogin());
         SplashActivity splash = AppDriver.next(home, SplashActivity.class);
         AppDriver.next(splash, LoginActivity.class);
@@ -78,7 +78,7 @@ public class SessionJobTest {
 
             AlertDialog alert = Screens.alert(home.getString(R.string.redirection_error_body));
             assertFalse(prefs.IsUrlFetched());
-            Screens.ok(alert);
+            AppDriver.ok(alert);
             Intent relaunch = shadowOf(home).getNextStartedActivity();
             assertEquals(SplashActivity.class.getName(), relaunch.getComponent().getClassName());
             assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.getFlags());

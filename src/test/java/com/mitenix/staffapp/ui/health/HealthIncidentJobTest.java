@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
@@ -28,7 +29,7 @@ public class HealthIncidentJobTest {
     public ServerStandIn server = new ServerStandIn();
 
     private HomeActivity openIncidents(String studentId, String name) throws InterruptedException {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         StudentScreens.openHub(home, studentId, name);
         StudentScreens.tapHubRow(home, "Health Incidents");
         return home;

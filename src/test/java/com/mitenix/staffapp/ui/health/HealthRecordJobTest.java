@@ -1,5 +1,6 @@
 package com.mitenix.staffapp.ui.health;
 
+import static com.mitenix.staffapp.AppDriver.text;
 import static com.mitenix.staffapp.ui.home.student_comm.StudentScreens.screen;
 import static com.mitenix.staffapp.ui.home.student_comm.StudentScreens.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
@@ -29,7 +29,7 @@ public class HealthRecordJobTest {
 
     @Test
     public void nurseReadsTheSixScreens() throws Exception {
-        HomeActivity home = StudentScreens.signIn("mnkosi", "Nurse#77");
+        HomeActivity home = AppDriver.signIn("mnkosi", "Nurse#77");
         StudentScreens.openHub(home, "1001", "Liam");
         StudentScreens.tapHubRow(home, "Health Record");
         HealthRecordActivity record = AppDriver.next(home, HealthRecordActivity.class);
@@ -64,9 +64,5 @@ public class HealthRecordJobTest {
 
         record.onBackPressed();
         assertEquals(5, record.getSupportFragmentManager().getBackStackEntryCount());
-    }
-
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

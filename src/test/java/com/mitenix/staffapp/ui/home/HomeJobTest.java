@@ -47,13 +47,13 @@ public class HomeJobTest {
         RecyclerView menu = home.findViewById(R.id.lst_menu_items);
         AppDriver.waitFor("the drawer menu", () -> menu.getAdapter() != null);
         ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
-        HomeViews.layOut(home);
+        AppDriver.layOut(home, AppDriver.TALL);
 
         // jsmith's menu from the server; "Support" (id 59) gives the support address, Settings is the app's own.
         assertEquals(Arrays.asList("Notification", "News", "Calendar", "My Learning Space", "My Students",
-                "Documentation", "Infobase", "Settings"), HomeViews.texts(menu, R.id.textMenuItem));
+                "Documentation", "Infobase", "Settings"), AppDriver.rowTexts(menu, R.id.textMenuItem));
         assertEquals("support@riverside.example", home.getPreferences().getSupportEmail());
-        assertEquals("Riverside College", HomeViews.text(home.getWindow().getDecorView(), R.id.navigationSchoolName));
+        assertEquals("Riverside College", AppDriver.text(home.getWindow().getDecorView(), R.id.navigationSchoolName));
 
         HomeViews.row(menu, R.id.textMenuItem, "News").performClick();
         AppDriver.waitFor("the news screen",

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Reads what the home screens show, for the core job tests. */
@@ -21,31 +21,13 @@ public final class HomeViews {
     private HomeViews() {
     }
 
-    /** A layout pass over the whole window, so RecyclerViews bind their rows. */
-    public static void layOut(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-    }
-
-    /** The shown texts of the view textId in the list's rows, top to bottom. */
-    public static List<String> texts(RecyclerView list, int textId) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView text = list.getChildAt(i).findViewById(textId);
-            if (text != null && text.isShown()) texts.add(text.getText().toString());
-        }
-        return texts;
-    }
-
     /** The row whose view textId shows the text. */
     public static View row(RecyclerView list, int textId, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView view = list.getChildAt(i).findViewById(textId);
             if (view != null && text.contentEquals(view.getText())) return list.getChildAt(i);
         }
-        throw new AssertionError("no row shows " + text + " in " + texts(list, textId));
+        throw new AssertionError("no row shows " + text + " in " + AppDriver.rowTexts(list, textId));
     }
 
     public static String title(Activity screen) {
@@ -64,10 +46,6 @@ public final class HomeViews {
     /** The message of the newest alert that is showing, or null. */
     public static String dialogMessage() {
         AlertDialog alert = alert();
-        return alert == null ? null : text(alert.getWindow().getDecorView(), android.R.id.message);
-    }
-
-    public static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
+        return alert == null ? null : AppDriver.text(alert.getWindow().getDecorView(), android.R.id.message);
     }
 }

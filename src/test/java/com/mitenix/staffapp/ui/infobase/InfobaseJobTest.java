@@ -1,7 +1,7 @@
 package com.mitenix.staffapp.ui.infobase;
 
-import static com.mitenix.staffapp.ui.home.screening.Screens.openMenu;
-import static com.mitenix.staffapp.ui.home.screening.Screens.shown;
+import static com.mitenix.staffapp.AppDriver.openMenu;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static com.mitenix.staffapp.ui.home.screening.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,18 +41,18 @@ public class InfobaseJobTest {
     public void topicContentsAndPages() throws Exception {
         HomeActivity home = AppDriver.signIn();
         openMenu(home, "Infobase");
-        shown(home, "First aid basics");
+        waitForText(home, "First aid basics");
         tapRow(home, "Asthma in the classroom");
 
         InfoBaseActivity topic = AppDriver.next(home, InfoBaseActivity.class);
-        shown(topic, "What to do");
+        waitForText(topic, "What to do");
         tapRow(topic, "Recognising an attack");
 
-        shown(topic, "Recognising an attack");
+        waitForText(topic, "Recognising an attack");
         View back = topic.findViewById(R.id.backTextView);
         assertEquals(View.GONE, back.getVisibility());
         topic.findViewById(R.id.nextButton).performClick();
-        shown(topic, "What to do");
+        waitForText(topic, "What to do");
         assertEquals(View.GONE, topic.findViewById(R.id.nextButton).getVisibility());
     }
 
@@ -62,7 +62,7 @@ public class InfobaseJobTest {
         openMenu(home, "Infobase");
         tapRow(home, "Fire evacuation");
         InfoBaseActivity topic = AppDriver.next(home, InfoBaseActivity.class);
-        shown(topic, "Assembly points");
+        waitForText(topic, "Assembly points");
         topic.finish();
 
         ConnectivityManager network = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -71,6 +71,6 @@ public class InfobaseJobTest {
         openMenu(home, "Notification");
         openMenu(home, "Infobase");
         tapRow(home, "Fire evacuation");
-        shown(AppDriver.next(home, InfoBaseActivity.class), "Assembly points");
+        waitForText(AppDriver.next(home, InfoBaseActivity.class), "Assembly points");
     }
 }

@@ -1,12 +1,14 @@
 package com.mitenix.staffapp.ui.screening;
 
-import static com.mitenix.staffapp.ui.home.screening.Screens.openMenu;
-import static com.mitenix.staffapp.ui.home.screening.Screens.shown;
+import static com.mitenix.staffapp.AppDriver.openMenu;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static com.mitenix.staffapp.ui.home.screening.Screens.tapInRow;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
@@ -34,61 +36,61 @@ public class AddScreeningJobTest {
 
     @Test
     public void screenAStudent() throws Exception {
-        ActivityController<HomeActivity> controller = Screens.signIn("mnkosi", "Nurse#77");
+        ActivityController<HomeActivity> controller = AppDriver.signInController("mnkosi", "Nurse#77");
         HomeActivity home = controller.get();
         openMenu(home, "Health Screening");
-        shown(home, "Liam Adams");
+        waitForText(home, "Liam Adams");
         home.findViewById(R.id.fab).performClick();
         AddScreeningActivity add = AppDriver.next(home, AddScreeningActivity.class);
         controller.pause().stop();
 
-        AppDriver.waitFor("the questions", () -> !ShadowDialog.getLatestDialog().isShowing());
+        AppDriver.waitForLoader("the questions");
         ((EditText) add.findViewById(R.id.searchEditText)).setText("Cohen");
         add.findViewById(R.id.goButton).performClick();
-        shown(add, "Noah Cohen");
+        waitForText(add, "Noah Cohen");
         tapInRow(add, "Temperature", "+1");
         tapInRow(add, "Cough", "Mild");
-        shown(add, "Score (7)");
+        waitForText(add, "Score (7)");
 
         add.findViewById(R.id.finishTextView).performClick();
-        Screens.confirm();
+        AppDriver.ok((AlertDialog) ShadowDialog.getLatestDialog());
         AppDriver.waitFor("the saved screening", add::isFinishing);
 
         controller.restart().resume();
-        shown(home, "Noah Cohen");
-        shown(home, "Score 7");
-        assertTrue(shown(home, "37.5 ℃").isShown());
+        waitForText(home, "Noah Cohen");
+        waitForText(home, "Score 7");
+        assertTrue(waitForText(home, "37.5 ℃").isShown());
     }
 
     @Test
     public void screenAStaffMemberPickedFromSeveralHits() throws Exception {
-        ActivityController<HomeActivity> controller = Screens.signIn("mnkosi", "Nurse#77");
+        ActivityController<HomeActivity> controller = AppDriver.signInController("mnkosi", "Nurse#77");
         HomeActivity home = controller.get();
         openMenu(home, "Health Screening");
-        shown(home, "Liam Adams");
+        waitForText(home, "Liam Adams");
         home.findViewById(R.id.staff).performClick();
-        shown(home, "Thabo Khumalo");
+        waitForText(home, "Thabo Khumalo");
         home.findViewById(R.id.fab).performClick();
         AddScreeningActivity add = AppDriver.next(home, AddScreeningActivity.class);
         controller.pause().stop();
 
-        AppDriver.waitFor("the questions", () -> !ShadowDialog.getLatestDialog().isShowing());
+        AppDriver.waitForLoader("the questions");
         ((EditText) add.findViewById(R.id.searchEditText)).setText("k");
         add.findViewById(R.id.goButton).performClick();
         BottomSheetStaffFragment[] sheet = new BottomSheetStaffFragment[1];
         AppDriver.waitFor("the people found", () -> add.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof BottomSheetStaffFragment && (sheet[0] = (BottomSheetStaffFragment) f).getDialog() != null));
         Screens.tapRow(sheet[0].getDialog().getWindow().getDecorView(), "Grace Mokoena");
-        shown(add, "Principal");
+        waitForText(add, "Principal");
         tapInRow(add, "Recent contact with a COVID-19 case", "Yes");
-        shown(add, "Score (1)");
+        waitForText(add, "Score (1)");
         add.findViewById(R.id.nextButton).performClick();
         AppDriver.waitFor("the saved screening", () -> "Screening saved successfully".equals(ShadowToast.getTextOfLatestToast()));
 
         shadowOf(add).clickMenuItem(android.R.id.home);
-        Screens.confirm();
+        AppDriver.ok((AlertDialog) ShadowDialog.getLatestDialog());
         AppDriver.waitFor("the screen closed", add::isFinishing);
         controller.restart().resume();
-        shown(home, "Grace Mokoena");
+        waitForText(home, "Grace Mokoena");
     }
 }

@@ -1,7 +1,7 @@
 package com.mitenix.staffapp.ui.screening;
 
-import static com.mitenix.staffapp.ui.home.screening.Screens.openMenu;
-import static com.mitenix.staffapp.ui.home.screening.Screens.shown;
+import static com.mitenix.staffapp.AppDriver.openMenu;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static com.mitenix.staffapp.ui.home.screening.Screens.tapInRow;
 import static com.mitenix.staffapp.ui.home.screening.Screens.tapRow;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +12,6 @@ import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
-import com.mitenix.staffapp.ui.home.screening.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,27 +28,27 @@ public class ViewEditScreeningJobTest {
 
     @Test
     public void viewThenEditAScreening() throws Exception {
-        ActivityController<HomeActivity> controller = Screens.signIn("mnkosi", "Nurse#77");
+        ActivityController<HomeActivity> controller = AppDriver.signInController("mnkosi", "Nurse#77");
         HomeActivity home = controller.get();
         openMenu(home, "Health Screening");
         tapRow(home, "Lerato Gumede");
         ViewEditScreeningActivity screening = AppDriver.next(home, ViewEditScreeningActivity.class);
         controller.pause().stop();
 
-        shown(screening, "Class: 7B");
-        shown(screening, "Parents to fetch at 10:00");
-        shown(screening, "Score (6)");
-        assertFalse(Screens.text(screening.findViewById(R.id.screeningRecyclerView), "None").isEnabled());
+        waitForText(screening, "Class: 7B");
+        waitForText(screening, "Parents to fetch at 10:00");
+        waitForText(screening, "Score (6)");
+        assertFalse(AppDriver.findText(screening.findViewById(R.id.screeningRecyclerView), "None").isEnabled());
 
         screening.findViewById(R.id.editImage).performClick();
         tapInRow(screening, "Sore throat", "None");
-        shown(screening, "Score (4)");
+        waitForText(screening, "Score (4)");
         screening.findViewById(R.id.nextButton).performClick();
         View edit = screening.findViewById(R.id.editImage);
         AppDriver.waitFor("the saved edit", edit::isShown);
 
         screening.onBackPressed();
         controller.restart().resume();
-        shown(home, "Score 4");
+        waitForText(home, "Score 4");
     }
 }

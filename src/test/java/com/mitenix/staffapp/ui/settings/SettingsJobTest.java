@@ -15,7 +15,6 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
-import com.mitenix.staffapp.ui.base.Screens;
 import com.mitenix.staffapp.ui.home.HomeActivity;
 import com.mitenix.staffapp.ui.settings.activatedaccounts.SettingsActivatedAccountActivity;
 import com.mitenix.staffapp.ui.settings.notifications.NotificationPreference;
@@ -36,7 +35,7 @@ public class SettingsJobTest {
 
     /** Opens the drawer's Settings and waits for its two entries. */
     public static void openSettings(HomeActivity home) throws InterruptedException {
-        Screens.openMenu(home, "Settings");
+        AppDriver.openMenu(home, "Settings");
         AppDriver.waitFor("the settings screen", () -> home.findViewById(R.id.layoutActivatedAccounts) != null);
     }
 
@@ -44,7 +43,7 @@ public class SettingsJobTest {
     public void settingsOpensAccountsAndNotificationSettings() throws Exception {
         HomeActivity home = AppDriver.signIn();
         openSettings(home);
-        assertEquals("Settings", Screens.text(home, R.id.toolbarSingleText));
+        assertEquals("Settings", AppDriver.text(home, R.id.toolbarSingleText));
 
         home.findViewById(R.id.layoutActivatedAccounts).performClick();
         AppDriver.next(home, SettingsActivatedAccountActivity.class);
@@ -63,7 +62,7 @@ public class SettingsJobTest {
         assertTrue(show.isChecked());
         show.performClick();
         assertFalse(NotificationPreference.isNotification(screen));
-        assertEquals("Default", Screens.text(screen, R.id.textRingtone));
+        assertEquals("Default", AppDriver.text(screen, R.id.textRingtone));
 
         screen.findViewById(R.id.layoutRingtone).performClick();
         Intent picker = shadowOf(screen).getNextStartedActivity();

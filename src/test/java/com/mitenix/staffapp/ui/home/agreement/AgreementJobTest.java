@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
@@ -39,7 +40,7 @@ public class AgreementJobTest {
     public ServerStandIn server = new ServerStandIn();
 
     private HomeActivity openList() throws InterruptedException {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         home.changeToAgreementListFragment(StudentScreens.student("1001", "Liam", "Adams"));
         waitForText(home, "agreementlist", "Camp indemnity");
         View list = screen(home, "agreementlist");
@@ -81,13 +82,13 @@ public class AgreementJobTest {
         tapRow(detail, "Camp packing list.pdf");
         String pdf = new String(Files.readAllBytes(StudentScreens.completeDownload(home).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Camp packing list.pdf"));
-        assertOpens(StudentScreens.started(home));
+        assertOpens(AppDriver.started(home, "a started activity"));
 
         tapRow(detail, "Camp packing list.pdf");
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(choice.isShowing());
         choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); // "Open Existing"
-        assertOpens(StudentScreens.started(home));
+        assertOpens(AppDriver.started(home, "a started activity"));
     }
 
     private static void assertOpens(Intent open) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.model.pojo.SectionHeaderAccess;
 import com.mitenix.staffapp.ui.home.HomeActivity;
@@ -27,7 +28,7 @@ public class AssessmentFeedJobTest {
 
     @Test
     public void feedShowsTheMarkedAssessments() throws Exception {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         StudentScreens.openHub(home, "1001", "Liam");
         StudentScreens.tapHubRow(home, "Assessment Feed");
         waitForText(home, "accessment_tag", "Decimal operations");

@@ -1,8 +1,8 @@
 package com.mitenix.staffapp.ui.home.attendance;
 
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.tap;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.texts;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.top;
+import static com.mitenix.staffapp.AppDriver.tap;
+import static com.mitenix.staffapp.AppDriver.texts;
+import static com.mitenix.staffapp.AppDriver.top;
 import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.waitForRows;
 import static org.junit.Assert.assertEquals;
 
@@ -15,7 +15,6 @@ import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
-import com.mitenix.staffapp.ui.home.myclass.ClassScreens;
 import com.mitenix.staffapp.ui.home.mystudents.MyStudentDetailFragment;
 import com.mitenix.staffapp.ui.home.mystudents.MyStudentsFragment;
 
@@ -43,7 +42,7 @@ public class StudentAttendanceJobTest {
     public void studentsLateDaysThisYearByMonth() throws Exception {
         HomeActivity home = AppDriver.signIn();
         View window = home.getWindow().getDecorView();
-        ClassScreens.menu(home, "My Students");
+        AppDriver.openDrawerMenu(home, "My Students");
         tap(window, top(home, MyStudentsFragment.class).getView(), "Noah Cohen");
         tap(window, top(home, MyStudentDetailFragment.class).getView(), "Attendance");
         View screen = top(home, AttendanceFragment.class).getView();

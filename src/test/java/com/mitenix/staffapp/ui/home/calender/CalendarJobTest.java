@@ -1,8 +1,8 @@
 package com.mitenix.staffapp.ui.home.calender;
 
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.texts;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.top;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.waitForText;
+import static com.mitenix.staffapp.AppDriver.texts;
+import static com.mitenix.staffapp.AppDriver.top;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +23,6 @@ import com.mitenix.staffapp.TestSupport;
 import com.mitenix.staffapp.persistence.EdAdminRoomDataBase;
 import com.mitenix.staffapp.persistence.entity.calendar.busyindicator.BusyDataEntity;
 import com.mitenix.staffapp.ui.home.HomeActivity;
-import com.mitenix.staffapp.ui.home.myclass.ClassScreens;
 import com.mitenix.staffapp.ui.home.myclass.myclasscategory.MyClassGroupMarksFragment;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 import com.prolificinteractive.materialcalendarview.CustmMultipleDotSpan;
@@ -66,7 +65,7 @@ public class CalendarJobTest {
     /** Scrolls down the list until a bound row shows the text. */
     private static void scrollTo(View window, RecyclerView list, String text) throws InterruptedException {
         AppDriver.waitFor("\"" + text + "\" in the list", () -> {
-            ClassScreens.layout(window);
+            AppDriver.layOut(window);
             if (texts(list).contains(text)) return true;
             list.scrollBy(0, list.getHeight() / 2);
             return false;
@@ -87,14 +86,14 @@ public class CalendarJobTest {
 
         HomeActivity home = AppDriver.signIn();
         View window = home.getWindow().getDecorView();
-        ClassScreens.menu(home, "Calendar");
+        AppDriver.openDrawerMenu(home, "Calendar");
         View screen = top(home, CalendarFragment.class).getView();
         ArrowAwareCalendarView calendar = screen.findViewById(R.id.calendarView);
         RecyclerView tasks = screen.findViewById(R.id.rlistDayTasks);
 
         // month view: the month's busy indicators are drawn, and kept in Room
         AppDriver.waitFor("the busy indicators", () -> {
-            ClassScreens.layout(window);
+            AppDriver.layOut(window);
             try {
                 TextView tile = dayTile(calendar, busyDay);
                 return tile != null && tile.getText() instanceof Spanned && ((Spanned) tile.getText())
@@ -120,7 +119,7 @@ public class CalendarJobTest {
 
         // week view: the calendar shows one week, titled with its first and last day
         screen.findViewById(R.id.txtWeek).performClick();
-        ClassScreens.layout(window);
+        AppDriver.layOut(window);
         String week = calendar.getTitleChanger().getTitle().getText().toString();
         assertTrue(week, week.matches("\\d\\d \\w+ - \\d\\d \\w+ \\d{4}"));
 
@@ -129,9 +128,9 @@ public class CalendarJobTest {
         TextView dayLabel = screen.findViewById(R.id.txtWeekViewDay);
         assertEquals(format(busy, "EEEE dd MMM yyyy"), dayLabel.getText().toString());
         screen.findViewById(R.id.nextDay).performClick();
-        ClassScreens.settle();
+        AppDriver.waitForLoader("the loading to end");
         assertEquals(format(busy.plusDays(1), "EEEE dd MMM yyyy"), dayLabel.getText().toString());
-        ClassScreens.layout(window);
+        AppDriver.layOut(window);
         assertFalse(texts(screen).contains(event));
         screen.findViewById(R.id.previousDay).performClick();
         waitForText(window, tasks, event);
@@ -149,13 +148,13 @@ public class CalendarJobTest {
     public void classEventOpensTheClassesAssessments() throws Exception {
         HomeActivity home = AppDriver.signIn();
         View window = home.getWindow().getDecorView();
-        ClassScreens.menu(home, "Calendar");
+        AppDriver.openDrawerMenu(home, "Calendar");
         View screen = top(home, CalendarFragment.class).getView();
-        ClassScreens.settle();
+        AppDriver.waitForLoader("the loading to end");
         screen.findViewById(R.id.txtDay).performClick();
         for (int day = 0; day < 7; day++) {
             screen.findViewById(R.id.nextDay).performClick();
-            ClassScreens.settle();
+            AppDriver.waitForLoader("the loading to end");
         }
         // the Mathematics 7 data project is due in a week
         TextView due = waitForText(window, screen.findViewById(R.id.rlistDayTasks), "Mathematics 7: Data project");

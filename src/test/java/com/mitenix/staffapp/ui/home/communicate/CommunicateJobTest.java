@@ -33,7 +33,7 @@ public class CommunicateJobTest {
 
     @Test
     public void emailToTwoStaffMembersIsSent() throws Exception {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         home.changeToCommunicateFragment(StudentScreens.student("1001", "Liam", "Adams"));
         waitForText(home, "Communication", "Mary Nkosi");
         View staff = screen(home, "Communication");

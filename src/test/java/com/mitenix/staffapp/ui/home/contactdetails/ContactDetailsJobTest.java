@@ -1,7 +1,7 @@
 package com.mitenix.staffapp.ui.home.contactdetails;
 
 import static com.mitenix.staffapp.ui.home.mystudents.StudentScreens.page;
-import static com.mitenix.staffapp.ui.home.mystudents.StudentScreens.texts;
+import static com.mitenix.staffapp.AppDriver.texts;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.model.response.mystudents.MyStudentContactDetailsFragment;
@@ -39,7 +40,7 @@ public class ContactDetailsJobTest {
         MyStudentDetailFragment hub = StudentScreens.openHub("Liam Adams");
         MyStudentContactDetailsFragment screen = StudentScreens.option(hub, "Student Contact Details",
                 MyStudentContactDetailsFragment.class);
-        StudentScreens.waitForText(hub.requireActivity(), screen.getView(), "liam.adams@learner.example");
+        AppDriver.waitForText(hub.requireActivity(), screen.getView(), "liam.adams@learner.example");
         assertEquals("0791230001", ((EditText) screen.getView().findViewById(R.id.cellNumberText)).getText().toString());
         assertEquals("Contact", ((TextView) hub.requireActivity().findViewById(R.id.toolbarSingleText)).getText().toString());
     }
@@ -49,7 +50,7 @@ public class ContactDetailsJobTest {
         MyStudentDetailFragment hub = StudentScreens.openHub("Liam Adams");
         HomeActivity home = (HomeActivity) hub.requireActivity();
         EmergencyContactFragment screen = StudentScreens.option(hub, "Emergency Contacts", EmergencyContactFragment.class);
-        StudentScreens.waitForText(home, screen.getView(), "Dr K. Moosa");
+        AppDriver.waitForText(home, screen.getView(), "Dr K. Moosa");
 
         assertEquals(asList("Liam Adams", "Emergency contact 1", "Name", "Jane Adams", "Relation", "Aunt", "Cell",
                 "0823330001", "Phone", "0215550001", "Address", "8 Kloof Street, Cape Town", "Comment",
@@ -67,7 +68,7 @@ public class ContactDetailsJobTest {
     public void aStudentWithoutEmergencyContactsShowsNoRecords() throws Exception {
         MyStudentDetailFragment hub = StudentScreens.openHub("Aisha Daniels");
         EmergencyContactFragment screen = StudentScreens.option(hub, "Emergency Contacts", EmergencyContactFragment.class);
-        StudentScreens.waitForText(hub.requireActivity(), screen.getView(), "No records found.");
+        AppDriver.waitForText(hub.requireActivity(), screen.getView(), "No records found.");
         assertFalse(screen.getView().findViewById(R.id.pager).isShown());
     }
 
@@ -76,7 +77,7 @@ public class ContactDetailsJobTest {
         MyStudentDetailFragment hub = StudentScreens.openHub("Liam Adams");
         HomeActivity home = (HomeActivity) hub.requireActivity();
         ParentContactFragment screen = StudentScreens.option(hub, "Parent Contact Details", ParentContactFragment.class);
-        StudentScreens.waitForText(home, screen.getView(), "David Adams");
+        AppDriver.waitForText(home, screen.getView(), "David Adams");
         assertTrue(screen.getView().findViewById(R.id.tab_layout).isShown());
 
         List<String> mother = texts(page(screen, 0));
@@ -90,6 +91,6 @@ public class ContactDetailsJobTest {
         assertEquals("tel:0821110002", shadowOf(home).getNextStartedActivity().getData().toString());
 
         page(screen, 0).findViewById(R.id.emailText).performClick();
-        StudentScreens.top(home, AddCommEmailFragment.class);
+        AppDriver.top(home, AddCommEmailFragment.class);
     }
 }

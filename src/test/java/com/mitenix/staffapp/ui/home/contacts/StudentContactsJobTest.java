@@ -32,7 +32,7 @@ public class StudentContactsJobTest {
 
     @Test
     public void messageAboutAStudentReachesTheOffice() throws Exception {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         StudentScreens.open(home, StudentContactsFragment.newInstance(), "student_contacts");
         waitForText(home, "student_contacts", "Noah Cohen");
         View form = screen(home, "student_contacts");

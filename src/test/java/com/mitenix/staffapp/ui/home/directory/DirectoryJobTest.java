@@ -1,6 +1,6 @@
 package com.mitenix.staffapp.ui.home.directory;
 
-import static com.mitenix.staffapp.ui.home.screening.Screens.shown;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static com.mitenix.staffapp.ui.home.screening.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,18 +39,18 @@ public class DirectoryJobTest {
     @Test
     public void parentDetailsShowWhatTheParentShares() throws Exception {
         HomeActivity home = openDirectory();
-        shown(home, "Mother of Liam Adams");
+        waitForText(home, "Mother of Liam Adams");
         tapRow(home, "Sarah Adams");
 
-        shown(home, "0821110001");
-        shown(home, "Adams Design");
+        waitForText(home, "0821110001");
+        waitForText(home, "Adams Design");
         assertFalse(home.findViewById(R.id.workConstraint).isShown());
     }
 
     @Test
     public void emailAStaffMemberAboutAStudent() throws Exception {
         HomeActivity home = openDirectory();
-        shown(home, "Sarah Adams");
+        waitForText(home, "Sarah Adams");
         home.findViewById(R.id.staff).performClick();
         tapRow(home, "Grace Mokoena");
 

@@ -61,16 +61,16 @@ public class DocumentsJobTest {
         // As on a device, Downloads lies under the external storage root (Robolectric keeps them apart).
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         HomeActivity home = AppDriver.signIn();
-        Screens.openMenu(home, "Documentation");
+        AppDriver.openMenu(home, "Documentation");
         RecyclerView top = Screens.list(home, R.id.documentRecyclerView, 3);
         assertEquals(Arrays.asList("Policies", "Staff", "Term 2 calendar.pdf"), names(top));
 
-        Screens.rowShowing(top, "Policies").performClick();
+        AppDriver.rowShowing(top, "Policies").performClick();
         RecyclerView folder = Screens.list(home, () -> {
             Fragment level = home.getSupportFragmentManager().findFragmentByTag("first_document");
             return level == null ? null : level.getView();
         }, R.id.documentRecyclerView, 2);
-        assertEquals("Documents", Screens.text(home, R.id.toolbarSingleText));
+        assertEquals("Documents", AppDriver.text(home, R.id.toolbarSingleText));
         assertEquals(Arrays.asList("Code of conduct.pdf", "Assessment policy.pdf"), names(folder));
         TextView description = folder.getChildAt(0).findViewById(R.id.textView5);
         assertEquals("Learner code of conduct", description.getText().toString());

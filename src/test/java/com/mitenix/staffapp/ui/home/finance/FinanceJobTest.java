@@ -42,7 +42,7 @@ public class FinanceJobTest {
 
     @Test
     public void statementIsEmailedAndDownloaded() throws Exception {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         StudentScreens.open(home, FinanceFragment.newInstance(), "finance");
         waitForText(home, "finance", "Account: 6201 4455 901");
         View statement = screen(home, "finance");
@@ -61,7 +61,7 @@ public class FinanceJobTest {
         statement.findViewById(R.id.layoutDownload).performClick();
         String pdf = new String(Files.readAllBytes(StudentScreens.completeDownload(home).toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("Statement for John Smith"));
-        Intent open = StudentScreens.started(home);
+        Intent open = AppDriver.started(home, "a started activity");
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertTrue(open.getDataString().startsWith("content://com.mitenix.staffapp.provider/external_files/Download/jsmith/finance/"));
     }

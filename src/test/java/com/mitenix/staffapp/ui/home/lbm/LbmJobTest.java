@@ -1,8 +1,8 @@
 package com.mitenix.staffapp.ui.home.lbm;
 
 import static com.mitenix.staffapp.ui.home.mystudents.StudentScreens.rows;
-import static com.mitenix.staffapp.ui.home.mystudents.StudentScreens.tap;
-import static com.mitenix.staffapp.ui.home.mystudents.StudentScreens.waitForText;
+import static com.mitenix.staffapp.AppDriver.tap;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,23 +82,23 @@ public class LbmJobTest {
     @Test
     public void listShowsTheEntriesNewestFirstAndOnlyEditableKindsOpen() throws Exception {
         openList();
-        assertEquals(asList("Liam Adams", "7A"), StudentScreens.texts(list.getView()).subList(0, 2));
+        assertEquals(asList("Liam Adams", "7A"), AppDriver.texts(list.getView()).subList(0, 2));
         assertEquals("Today", rows(rows, R.id.section).get(0));
         assertEquals(asList("Merit - Excellent work", "Mathematics", "2", "Demerit - Homework not done", "English", "1",
                 "Notes - Medical", "0", "Reward - Bronze certificate", "(Awarded)", "0"),
                 rows(rows, R.id.type, R.id.textHeadLine, R.id.status, R.id.textViewNumber));
 
         tap(home, rows, "Reward - Bronze certificate");
-        assertSame(list, StudentScreens.top(home, StudentLBMFragment.class));
+        assertSame(list, AppDriver.top(home, StudentLBMFragment.class));
         tap(home, rows, "Demerit - Homework not done");
-        StudentScreens.top(home, StudentLBMDemeritFragment.class);
+        AppDriver.top(home, StudentLBMDemeritFragment.class);
     }
 
     @Test
     public void editedMeritIsSavedAndNotifyReachesTheFamily() throws Exception {
         openList();
         tap(home, rows, "Merit - Excellent work");
-        StudentLBMMeritFragment merit = StudentScreens.top(home, StudentLBMMeritFragment.class);
+        StudentLBMMeritFragment merit = AppDriver.top(home, StudentLBMMeritFragment.class);
         View screen = merit.getView();
         waitForText(home, screen, "Top mark in the fractions test.");
         assertEquals("Excellent work", ((TextView) screen.findViewById(R.id.typeNameText)).getText().toString());
@@ -118,7 +118,7 @@ public class LbmJobTest {
         AppDriver.waitFor("the refreshed list", () -> begins(rows(rows, R.id.type, R.id.textViewNumber),
                 "Merit - Excellent work", "4"));
         home.onBackPressed();
-        MyStudentDetailFragment hub = StudentScreens.top(home, MyStudentDetailFragment.class);
+        MyStudentDetailFragment hub = AppDriver.top(home, MyStudentDetailFragment.class);
         StudentCommunicationFragment sent = StudentScreens.option(hub, "Communicate", StudentCommunicationFragment.class);
         waitForText(home, sent.getView(), "Merit for Liam: Excellent work. Top marks in fractions and decimals.");
     }
@@ -129,7 +129,7 @@ public class LbmJobTest {
         list.getView().findViewById(R.id.plus_button).performClick();
         assertTrue(list.getView().findViewById(R.id.merit_button).isShown());
         list.getView().findViewById(R.id.merit_button).performClick();
-        LBMCreateMeritFragment form = StudentScreens.top(home, LBMCreateMeritFragment.class);
+        LBMCreateMeritFragment form = AppDriver.top(home, LBMCreateMeritFragment.class);
         View screen = form.getView();
         MaterialSpinner subject = screen.findViewById(R.id.subjectSpinner);
         AppDriver.waitFor("the subjects", () -> subject.getItems() != null && subject.getItems().size() == 5);
@@ -146,7 +146,7 @@ public class LbmJobTest {
         assertFalse(screen.findViewById(R.id.button).isEnabled());
 
         notify.performClick();
-        StudentScreens.top(home, StudentLBMFragment.class);
+        AppDriver.top(home, StudentLBMFragment.class);
         AppDriver.waitFor("the new row", () -> begins(rows(rows, R.id.type, R.id.textHeadLine, R.id.textViewNumber),
                 "Merit - Helpfulness", "Physical Education", "1"));
     }
@@ -156,7 +156,7 @@ public class LbmJobTest {
         openList();
         list.getView().findViewById(R.id.plus_button).performClick();
         list.getView().findViewById(R.id.notes_button).performClick();
-        LBMCreateNoteFragment form = StudentScreens.top(home, LBMCreateNoteFragment.class);
+        LBMCreateNoteFragment form = AppDriver.top(home, LBMCreateNoteFragment.class);
         View screen = form.getView();
         MaterialSpinner subject = screen.findViewById(R.id.subjectSpinner);
         AppDriver.waitFor("the subjects", () -> subject.getItems() != null && subject.getItems().size() == 5);
@@ -168,9 +168,9 @@ public class LbmJobTest {
         AppDriver.waitFor("the saved note", notify::isShown);
         notify.performClick();
 
-        StudentScreens.top(home, StudentLBMFragment.class);
+        AppDriver.top(home, StudentLBMFragment.class);
         tap(home, rows, "Notes - Parent contact");
-        View detail = StudentScreens.top(home, StudentLBMNoteDetailFragment.class).getView();
+        View detail = AppDriver.top(home, StudentLBMNoteDetailFragment.class).getView();
         waitForText(home, detail, "Mother asked about the olympiad dates.");
         assertEquals(Color.WHITE, ((TextView) detail.findViewById(R.id.threeImage)).getCurrentTextColor());
         assertFalse(((TextView) detail.findViewById(R.id.oneImage)).getCurrentTextColor() == Color.WHITE);

@@ -1,9 +1,10 @@
 package com.mitenix.staffapp.ui.home.learningSupport;
 
+import static com.mitenix.staffapp.AppDriver.text;
 import static com.mitenix.staffapp.ui.home.mystudents.StudentScreens.rows;
-import static com.mitenix.staffapp.ui.home.mystudents.StudentScreens.tap;
-import static com.mitenix.staffapp.ui.home.mystudents.StudentScreens.texts;
-import static com.mitenix.staffapp.ui.home.mystudents.StudentScreens.waitForText;
+import static com.mitenix.staffapp.AppDriver.tap;
+import static com.mitenix.staffapp.AppDriver.texts;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,15 +52,11 @@ public class LearningSupportJobTest {
         assertEquals(asList("Noah Cohen", "7A"), asList(text(list.getView(), R.id.name_textView), text(list.getView(), R.id.class_text)));
     }
 
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Taps the row and returns the detail screen it opens, once its record has loaded. */
     private View open(String row, Class<? extends Fragment> screen, String loaded)
             throws InterruptedException {
         tap(home, rows, row);
-        View view = StudentScreens.top(home, screen).getView();
+        View view = AppDriver.top(home, screen).getView();
         waitForText(home, view, loaded);
         return view;
     }
@@ -84,7 +81,7 @@ public class LearningSupportJobTest {
         student.setName("Noah Cohen");
         student.setClassGrade("Mathematics 7");
         home.openLearningSupport(student);
-        View list = StudentScreens.top(home, LearningSupportListFragment.class).getView();
+        View list = AppDriver.top(home, LearningSupportListFragment.class).getView();
         waitForText(home, list, "Reading assessment (Completed)");
         assertEquals("Noah Cohen", text(list, R.id.name_textView));
     }

@@ -26,7 +26,6 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
 
-
 /**
  * J2-J4: an activity's details, its students (with a student's communication) and its attendance by slot;
  * with a search cleared before the students arrive, and a day the activity doesn't meet.
@@ -66,7 +65,7 @@ public class ActivityJobTest {
 
         ((EditText) details.findViewById(R.id.searchEdt)).setText("noahco");
         AppDriver.waitFor("one match", () -> {
-            LearningDriver.layout(details.getWindow().getDecorView());
+            AppDriver.layOut(details, AppDriver.TALL);
             return students.getChildCount() == 1;
         });
         LearningDriver.tapIn(details, students, "Noah Cohen", R.id.communicationBtn);

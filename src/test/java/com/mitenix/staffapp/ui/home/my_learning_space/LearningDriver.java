@@ -6,14 +6,12 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListPopupWindow;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.mitenix.staffapp.AppDriver;
@@ -38,13 +36,6 @@ import java.util.function.Supplier;
 public final class LearningDriver {
 
     private LearningDriver() {
-    }
-
-    /** Measures and lays out a window, so its RecyclerViews bind their rows. */
-    public static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
     }
 
     /** Signs in, then opens "My Learning Space" from the drawer menu once the auth token is in. */
@@ -154,13 +145,13 @@ public final class LearningDriver {
     /** Waits for the list row showing the text (all of them, when several are given) and taps the first one. */
     public static void tap(Activity screen, RecyclerView list, String... texts) throws InterruptedException {
         rows(screen, list, texts);
-        row(list, texts[0]).performClick();
+        AppDriver.rowShowing(list, texts[0]).performClick();
     }
 
     /** Waits for the list's row showing the first text and taps the view with this id in it. */
     public static void tapIn(Activity screen, RecyclerView list, String text, int id) throws InterruptedException {
         rows(screen, list, text);
-        row(list, text).findViewById(id).performClick();
+        AppDriver.rowShowing(list, text).findViewById(id).performClick();
     }
 
     /** Picks the code with this description in the attendance-code picker, once it is up. */
@@ -169,10 +160,10 @@ public final class LearningDriver {
         AppDriver.waitFor("the code picker with " + description, () -> {
             picker[0] = ShadowDialog.getLatestDialog();
             if (picker[0] == null || !picker[0].isShowing() || picker[0].findViewById(R.id.attendanceCodesRV) == null) return false;
-            layout(picker[0].getWindow().getDecorView());
-            return row(picker[0].findViewById(R.id.attendanceCodesRV), description) != null;
+            AppDriver.layOut(picker[0].getWindow().getDecorView(), AppDriver.TALL);
+            return AppDriver.rowShowing(picker[0].findViewById(R.id.attendanceCodesRV), description) != null;
         });
-        row(picker[0].findViewById(R.id.attendanceCodesRV), description).performClick();
+        AppDriver.rowShowing(picker[0].findViewById(R.id.attendanceCodesRV), description).performClick();
     }
 
     /** Taps Edit and waits for the edit mode (its Update button). */
@@ -189,7 +180,7 @@ public final class LearningDriver {
 
     /** The code shown in the row of the list showing this text (the student's name), or null. */
     public static String code(RecyclerView list, String text) {
-        View row = row(list, text);
+        View row = AppDriver.rowShowing(list, text);
         return row == null ? null : ((TextView) row.findViewById(R.id.attendanceTxt)).getText().toString();
     }
 
@@ -198,7 +189,7 @@ public final class LearningDriver {
             throws InterruptedException {
         try {
             AppDriver.waitFor(what, () -> {
-                layout(screen.getWindow().getDecorView());
+                AppDriver.layOut(screen, AppDriver.TALL);
                 return text.equals(shown.get()) && !dialogShown(screen);
             });
         } catch (AssertionError e) {
@@ -211,11 +202,11 @@ public final class LearningDriver {
     public static void shows(Activity screen, String text) throws InterruptedException {
         try {
             AppDriver.waitFor(text, () -> {
-                layout(screen.getWindow().getDecorView());
-                return texts(screen.getWindow().getDecorView()).contains(text) && !dialogShown(screen);
+                AppDriver.layOut(screen, AppDriver.TALL);
+                return AppDriver.texts(screen.getWindow().getDecorView()).contains(text) && !dialogShown(screen);
             });
         } catch (AssertionError e) {
-            throw new AssertionError("\"" + text + "\" not in " + texts(screen.getWindow().getDecorView())
+            throw new AssertionError("\"" + text + "\" not in " + AppDriver.texts(screen.getWindow().getDecorView())
                     + (dialogShown(screen) ? " free of dialogs" : ""));
         }
     }
@@ -224,7 +215,7 @@ public final class LearningDriver {
     @SuppressWarnings("unchecked")
     public static <T extends View> T view(Activity screen, int id) throws InterruptedException {
         AppDriver.waitFor("view " + screen.getResources().getResourceEntryName(id), () -> {
-            layout(screen.getWindow().getDecorView());
+            AppDriver.layOut(screen, AppDriver.TALL);
             View view = screen.findViewById(id);
             return view != null && view.isShown() && !dialogShown(screen);
         });
@@ -236,24 +227,16 @@ public final class LearningDriver {
         view(screen, id).performClick();
     }
 
-    /** The row of the list showing this text, or null. */
-    public static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-        }
-        return null;
-    }
-
     /** Waits for rows showing each text, and returns the texts of every row (one string per row, " | " between). */
     public static List<String> rows(Activity screen, RecyclerView list, String... expected) throws InterruptedException {
         List<String> out = new ArrayList<>();
         try {
             AppDriver.waitFor("rows", () -> {
-                layout(screen.getWindow().getDecorView());
+                AppDriver.layOut(screen, AppDriver.TALL);
                 out.clear();
-                for (int i = 0; i < list.getChildCount(); i++) out.add(String.join(" | ", texts(list.getChildAt(i))));
+                for (int i = 0; i < list.getChildCount(); i++) out.add(String.join(" | ", AppDriver.texts(list.getChildAt(i))));
                 for (String text : expected) {
-                    if (row(list, text) == null) return false;
+                    if (AppDriver.rowShowing(list, text) == null) return false;
                 }
                 return !dialogShown(screen);
             });
@@ -262,22 +245,5 @@ public final class LearningDriver {
                     + (dialogShown(screen) ? " free of dialogs" : ""));
         }
         return out;
-    }
-
-    /** The visible, non-empty texts under the view, in order. */
-    public static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

@@ -1,10 +1,10 @@
 package com.mitenix.staffapp.ui.home.myclass;
 
 import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.row;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.tap;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.texts;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.top;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.waitForText;
+import static com.mitenix.staffapp.AppDriver.tap;
+import static com.mitenix.staffapp.AppDriver.texts;
+import static com.mitenix.staffapp.AppDriver.top;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -73,11 +73,11 @@ public class AssessmentsJobTest {
         marks.getView().findViewById(R.id.editImage).performClick();
         ((EditText) row(window, list, "Noah Cohen").findViewById(R.id.txtMarks)).setText("33");
         marks.getView().findViewById(R.id.updateButton).performClick();
-        ClassScreens.settle();
+        AppDriver.waitForLoader("the loading to end");
 
         // after a save, one tap on the edit icon edits again
         marks.getView().findViewById(R.id.editImage).performClick();
-        ClassScreens.layout(window);
+        AppDriver.layOut(window);
         assertTrue(marks.getView().findViewById(R.id.updateButton).isShown());
         assertTrue(row(window, list, "Noah Cohen").findViewById(R.id.txtMarks).isEnabled());
 

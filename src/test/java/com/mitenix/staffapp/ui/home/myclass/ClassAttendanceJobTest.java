@@ -1,7 +1,7 @@
 package com.mitenix.staffapp.ui.home.myclass;
 
 import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.row;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.top;
+import static com.mitenix.staffapp.AppDriver.top;
 import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.waitForRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +53,7 @@ public class ClassAttendanceJobTest {
     /** Saves with Update, then pulls the list down to load it again from the server. */
     private static RecyclerView saveAndReload(View window, View screen, Runnable pullDown) throws Exception {
         screen.findViewById(R.id.updateButton).performClick();
-        ClassScreens.settle();
+        AppDriver.waitForLoader("the loading to end");
         assertEquals("Updated successfully.", ShadowToast.getTextOfLatestToast());
         RecyclerView list = screen.findViewById(R.id.attendRecycler);
         Object saved = list.getAdapter();
@@ -100,7 +100,7 @@ public class ClassAttendanceJobTest {
         assertEquals("[, , , ]", codes(list).toString());
 
         screen.findViewById(R.id.editBtn).performClick();
-        ClassScreens.tap(window, list, "Noah Cohen");
+        AppDriver.tap(window, list, "Noah Cohen");
         ClassScreens.pickCode("Absent");
         list = saveAndReload(window, screen, daily::onRefresh);
 

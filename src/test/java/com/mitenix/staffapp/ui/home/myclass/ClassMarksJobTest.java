@@ -1,7 +1,7 @@
 package com.mitenix.staffapp.ui.home.myclass;
 
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.texts;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.top;
+import static com.mitenix.staffapp.AppDriver.texts;
+import static com.mitenix.staffapp.AppDriver.top;
 import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.waitForRows;
 import static org.junit.Assert.assertEquals;
 

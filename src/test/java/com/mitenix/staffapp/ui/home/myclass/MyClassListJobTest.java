@@ -1,8 +1,8 @@
 package com.mitenix.staffapp.ui.home.myclass;
 
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.top;
+import static com.mitenix.staffapp.AppDriver.top;
 import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.waitForRows;
-import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.waitForText;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -45,14 +45,14 @@ public class MyClassListJobTest {
         terms.performClick();
         terms.getListView().performItemClick(null, 0, 0);
         AppDriver.waitFor("the term's classes", () -> {
-            ClassScreens.layout(window);
+            AppDriver.layOut(window);
             return list.getChildCount() == 3;
         });
         assertEquals("Term 2", terms.getText().toString());
         assertEquals("[[7A, Room 7A], [MAT7, Mathematics 7, Room 12], [NS7, Natural Science 7, Lab 1]]",
                 ClassScreens.rows(list).toString());
 
-        ClassScreens.tap(window, list, "Natural Science 7");
+        AppDriver.tap(window, list, "Natural Science 7");
         View tree = top(home, MyClassGroupMarksFragment.class).getView();
         waitForText(window, tree, "Plants practical");
         assertEquals("Natural Science 7", ((TextView) tree.findViewById(R.id.name_textView)).getText().toString());

@@ -1,6 +1,6 @@
 package com.mitenix.staffapp.ui.home.myprofile;
 
-import static com.mitenix.staffapp.ui.home.screening.Screens.shown;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,7 +22,6 @@ import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
-import com.mitenix.staffapp.ui.home.screening.Screens;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
 import org.junit.Rule;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,10 +51,10 @@ public class MyProfileJobTest {
 
     @Test
     public void newPhotoThroughTheCropperAndPhotoSharing() throws Exception {
-        HomeActivity home = Screens.signIn("tkhumalo", "Coach55").get();
+        HomeActivity home = AppDriver.signIn("tkhumalo", "Coach55");
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         openProfile(home);
-        shown(home, "Thabo Khumalo");
+        waitForText(home, "Thabo Khumalo");
 
         home.findViewById(R.id.profileImage).performClick();
         IntentForResult toCropper = shadowOf(home).getNextStartedActivityForResult();
@@ -69,7 +67,7 @@ public class MyProfileJobTest {
         }
         shadowOf(cropper).receiveResult(shadowOf(cropper).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        shown(cropper, "Crop").performClick();
+        waitForText(cropper, "Crop").performClick();
         shadowOf(home).receiveResult(toCropper.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         AppDriver.waitFor("the uploaded photo", () -> home.getPreferences().getUserProfileImg().startsWith("files/uploads/"));
 
@@ -78,7 +76,7 @@ public class MyProfileJobTest {
         share.setChecked(true);
         replied();
         openProfile(home);
-        shown(home, "Thabo Khumalo");
+        waitForText(home, "Thabo Khumalo");
         Switch readBack = home.findViewById(R.id.sharePhotoSwitch);
         AppDriver.waitFor("the setting read back", readBack::isChecked);
     }
@@ -87,7 +85,7 @@ public class MyProfileJobTest {
     public void contactsAddressAndAboutMeSavedAndReadBack() throws Exception {
         HomeActivity home = AppDriver.signIn();
         openProfile(home);
-        shown(home, "John Smith");
+        waitForText(home, "John Smith");
 
         View contacts = open(home, R.id.contactsConstraint, "profile_contact");
         AppDriver.waitFor("the sharing settings", ((Switch) contacts.findViewById(R.id.workSwitch))::isChecked);
@@ -140,7 +138,7 @@ public class MyProfileJobTest {
 
     /** Waits for the server's reply to the last change (the screen's progress dialog closes). */
     private static void replied() throws InterruptedException {
-        AppDriver.waitFor("the reply", () -> !ShadowDialog.getLatestDialog().isShowing());
+        AppDriver.waitForLoader("the reply");
     }
 
     private static void showsText(View screen, int field, String text) throws InterruptedException {

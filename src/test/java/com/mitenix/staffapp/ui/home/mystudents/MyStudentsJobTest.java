@@ -35,10 +35,10 @@ public class MyStudentsJobTest {
     @Test
     public void listsStudentsUnderTheirLettersPageByPageAndSearches() throws Exception {
         HomeActivity home = AppDriver.signIn();
-        StudentScreens.openMenu(home, "My Students");
-        MyStudentsFragment screen = StudentScreens.top(home, MyStudentsFragment.class);
+        AppDriver.openDrawerMenu(home, "My Students");
+        MyStudentsFragment screen = AppDriver.top(home, MyStudentsFragment.class);
         RecyclerView list = screen.getView().findViewById(R.id.contactRecycler);
-        StudentScreens.waitForText(home, list, "Liam Adams");
+        AppDriver.waitForText(home, list, "Liam Adams");
         assertEquals(asList("A", "Liam Adams", "B", "Zanele Buthelezi", "C", "Noah Cohen"),
                 rows(list, R.id.section, R.id.name).subList(0, 6));
         assertEquals(20 + 19, list.getAdapter().getItemCount());     // the first page: 20 students under 19 letters
@@ -55,7 +55,7 @@ public class MyStudentsJobTest {
 
         search.setText("nobody");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        StudentScreens.waitForText(home, screen.getView(), "No records found.");
+        AppDriver.waitForText(home, screen.getView(), "No records found.");
 
         screen.getView().findViewById(R.id.closeImage).performClick();
         assertEquals(22 + 21, list.getAdapter().getItemCount());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 
@@ -27,7 +28,7 @@ public class StudentHubJobTest {
     @Test
     public void hubShowsTheStudentTheirOptionsAndTheFullPhoto() throws Exception {
         MyStudentDetailFragment hub = StudentScreens.openHub("Zanele Buthelezi");
-        List<String> shown = StudentScreens.texts(hub.getView());
+        List<String> shown = AppDriver.texts(hub.getView());
         assertTrue(shown.toString(), shown.containsAll(asList("7A", "Assessment Feed", "Learning and Behaviour",
                 "Learning Support", "Activities", "Report Cards", "Attendance", "Communication", "Communicate",
                 "Emergency Contacts", "Student Contact Details", "Parent Contact Details", "Health",

@@ -38,7 +38,7 @@ public class NewsJobTest {
     public ServerStandIn server = new ServerStandIn();
 
     private RecyclerView openNews(HomeActivity home) throws InterruptedException {
-        Screens.openMenu(home, "News");
+        AppDriver.openMenu(home, "News");
         return Screens.list(home, R.id.newsRecyclerView, 4);
     }
 
@@ -47,7 +47,7 @@ public class NewsJobTest {
         HomeActivity home = AppDriver.signIn();
         RecyclerView list = openNews(home);
 
-        assertEquals("News", Screens.text(home, R.id.toolbarSingleText));
+        assertEquals("News", AppDriver.text(home, R.id.toolbarSingleText));
         List<String> headlines = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             headlines.add(((TextView) list.getChildAt(i).findViewById(R.id.textHeadline)).getText().toString());
@@ -65,10 +65,10 @@ public class NewsJobTest {
         RecyclerView list = openNews(home);
         list.getChildAt(0).performClick();
         AppDriver.waitFor("the news detail", () -> home.findViewById(R.id.headline) != null);
-        Screens.layout(home);
+        AppDriver.layOut(home);
 
-        assertEquals("Riverside wins the regional science fair", Screens.text(home, R.id.headline));
-        assertEquals("Academic", Screens.text(home, R.id.generalReportingText));
+        assertEquals("Riverside wins the regional science fair", AppDriver.text(home, R.id.headline));
+        assertEquals("Academic", AppDriver.text(home, R.id.generalReportingText));
         // Rich text goes to the web view.
         WebView body = home.findViewById(R.id.webView);
         assertEquals(View.VISIBLE, body.getVisibility());
@@ -77,9 +77,9 @@ public class NewsJobTest {
         // Two pictures in the slider; the caption follows the page.
         ViewPager pager = home.findViewById(R.id.pager);
         assertEquals(2, pager.getAdapter().getCount());
-        assertEquals("The winning team", Screens.text(home, R.id.imageCaptionText));
+        assertEquals("The winning team", AppDriver.text(home, R.id.imageCaptionText));
         pager.setCurrentItem(1, false);
-        assertEquals("The water filter", Screens.text(home, R.id.imageCaptionText));
+        assertEquals("The water filter", AppDriver.text(home, R.id.imageCaptionText));
     }
 
     @Test
@@ -87,7 +87,7 @@ public class NewsJobTest {
         HomeActivity home = AppDriver.signIn();
         openNews(home).getChildAt(0).performClick();
         AppDriver.waitFor("the news pictures", () -> {
-            Screens.layout(home);
+            AppDriver.layOut(home);
             ViewPager pager = home.findViewById(R.id.pager);
             return pager != null && pager.getChildCount() > 0;
         });
@@ -99,7 +99,7 @@ public class NewsJobTest {
         assertEquals(server.base() + "files/news/news1a.png", zoom.getStringExtra("image"));
 
         ImageZoomActivity screen = Robolectric.buildActivity(ImageZoomActivity.class, zoom).setup().get();
-        assertEquals("News", Screens.text(screen, R.id.toolbarSingleText));
+        assertEquals("News", AppDriver.text(screen, R.id.toolbarSingleText));
         ImageView image = screen.findViewById(R.id.zoomImageView);
         Screens.pictureLoaded(screen, image);
         assertTrue(image.getDrawable() instanceof BitmapDrawable);

@@ -30,7 +30,7 @@ public class AppUpdateJobTest {
         HomeActivity home = AppDriver.signIn();
         AppDriver.waitFor("the update prompt", () -> HomeViews.alert() != null);
         assertEquals(UpdatedServer.VERSION, HomeViews.dialogMessage());
-        assertEquals(home.getString(R.string.app_update), HomeViews.text(HomeViews.alert().getWindow().getDecorView(), R.id.alertTitle));
+        assertEquals(home.getString(R.string.app_update), AppDriver.text(HomeViews.alert().getWindow().getDecorView(), R.id.alertTitle));
 
         HomeViews.alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

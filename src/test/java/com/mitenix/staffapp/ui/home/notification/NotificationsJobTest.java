@@ -34,7 +34,7 @@ public class NotificationsJobTest {
     private static RecyclerView shownList(HomeActivity home) throws InterruptedException {
         RecyclerView list = home.findViewById(R.id.notiRecycler);
         AppDriver.waitFor("the notifications", () -> list.getVisibility() == View.VISIBLE);
-        HomeViews.layOut(home);
+        AppDriver.layOut(home, AppDriver.TALL);
         return list;
     }
 
@@ -44,10 +44,10 @@ public class NotificationsJobTest {
         RecyclerView list = shownList(home);
 
         assertEquals("Notifications", HomeViews.title(home));
-        assertEquals(Arrays.asList("Today", "Earlier"), HomeViews.texts(list, R.id.section));
+        assertEquals(Arrays.asList("Today", "Earlier"), AppDriver.rowTexts(list, R.id.section));
         assertEquals(Arrays.asList("Staff meeting moved to Thursday", "Aisha Daniels pressed the panic button",
                 "Sports day volunteers needed", "Term 2 report comments due", "Flu season reminder",
-                "Chess tournament results", "Welcome back"), HomeViews.texts(list, R.id.textHeadLine));
+                "Chess tournament results", "Welcome back"), AppDriver.rowTexts(list, R.id.textHeadLine));
         assertEquals("4", home.txtUnreadNotification.getText().toString());
 
         // A panic alert opens the panic screen instead of the plain detail.
@@ -65,16 +65,16 @@ public class NotificationsJobTest {
         AppDriver.waitFor("the detail", () -> home.getSupportFragmentManager()
                 .findFragmentByTag("notification_detail_tag") instanceof NotificationDetailFragment);
         View detail = home.getSupportFragmentManager().findFragmentByTag("notification_detail_tag").requireView();
-        assertEquals("Staff meeting moved to Thursday", HomeViews.text(detail, R.id.textHeadLine));
+        assertEquals("Staff meeting moved to Thursday", AppDriver.text(detail, R.id.textHeadLine));
         assertEquals("This week's staff meeting is on Thursday at 14:30 in the staff room.",
-                HomeViews.text(detail, R.id.textDetails));
+                AppDriver.text(detail, R.id.textDetails));
         AppDriver.waitFor("the server's read receipt", () -> home.getPreferences().isNotificationStatusUpdate());
 
         home.onBackPressed();
         // The badge is the server's new unread count.
         AppDriver.waitFor("the new unread count", () -> "3".contentEquals(home.txtUnreadNotification.getText()));
         assertEquals("Notifications", HomeViews.title(home));
-        HomeViews.layOut(home);
+        AppDriver.layOut(home, AppDriver.TALL);
         View row = HomeViews.row(list, R.id.textHeadLine, "Staff meeting moved to Thursday");
         assertEquals(Color.WHITE, ((ColorDrawable) row.findViewById(R.id.backgrounNoti).getBackground()).getColor());
         Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.home_fragment);

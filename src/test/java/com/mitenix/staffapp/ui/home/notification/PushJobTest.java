@@ -76,7 +76,7 @@ public class PushJobTest {
         HomeActivity home = AppDriver.signIn();
         RecyclerView list = home.findViewById(R.id.notiRecycler);
         AppDriver.waitFor("the notifications", list::isShown);
-        HomeViews.layOut(home);
+        AppDriver.layOut(home, AppDriver.TALL);
         HomeViews.row(list, R.id.textHeadLine, "Welcome back").performClick();
         AppDriver.waitFor("the detail", () -> home.getSupportFragmentManager().findFragmentByTag("notification_detail_tag") != null);
         // Back on the list after reading one: the alert's OK must still open the panic screen.

@@ -20,7 +20,6 @@ import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
-import com.mitenix.staffapp.ui.home.student_comm.StudentScreens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,7 +40,7 @@ public class PanicDetailsJobTest {
 
     @Test
     public void panicAlertShowsDetailsAndIsMarkedRead() throws Exception {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         String headline = "Aisha Daniels pressed the panic button";
         waitForText(home, "notification", headline);
         AppDriver.waitFor("the auth token", () -> !TextUtils.isEmpty(home.getPreferences().getAuthToken()));

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
@@ -30,7 +31,7 @@ public class ParentTeacherJobTest {
 
     @Test
     public void noteOpensWithItsIssuesAndPlans() throws Exception {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         home.changeToParentTeacherList(StudentScreens.student("1003", "Noah", "Cohen"));
         waitForText(home, "ParentTeacherListFragment", "Learning support review");
         View list = screen(home, "ParentTeacherListFragment");

@@ -39,7 +39,7 @@ public class ReportCardJobTest {
     @Test
     public void reportIsDownloadedOpenedAndEmailed() throws Exception {
         String report = "Term 1 Report " + Calendar.getInstance().get(Calendar.YEAR);
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         StudentScreens.openHub(home, "1001", "Liam");
         StudentScreens.tapHubRow(home, "Report Cards");
         waitForText(home, "report_card", report);
@@ -51,7 +51,7 @@ public class ReportCardJobTest {
         StudentScreens.phoneStorage(home);
         View row = rows.getChildAt(0);
         row.findViewById(R.id.imageDownload).performClick();
-        Intent opened = StudentScreens.started(home);
+        Intent opened = AppDriver.started(home, "a started activity");
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("application/pdf", opened.getType());
         assertEquals("com.mitenix.staffapp.provider", opened.getData().getAuthority());

@@ -1,10 +1,11 @@
 package com.mitenix.staffapp.ui.home.screening;
 
-import static com.mitenix.staffapp.ui.home.screening.Screens.openMenu;
-import static com.mitenix.staffapp.ui.home.screening.Screens.shown;
+import static com.mitenix.staffapp.AppDriver.openMenu;
+import static com.mitenix.staffapp.AppDriver.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
@@ -23,17 +24,17 @@ public class ScreeningListJobTest {
 
     @Test
     public void studentsAndStaffScreenings() throws Exception {
-        HomeActivity home = Screens.signIn("mnkosi", "Nurse#77").get();
+        HomeActivity home = AppDriver.signIn("mnkosi", "Nurse#77");
         openMenu(home, "Health Screening");
 
-        shown(home, "Liam Adams");
-        shown(home, "Lerato Gumede");
-        assertEquals(0xFFFF0000, shown(home, "37.3 ℃").getCurrentTextColor());
-        shown(home, "Parents to fetch at 10:00");
-        assertNull(Screens.text(home.findViewById(R.id.screeningRecyclerView), "Thabo Khumalo"));
+        waitForText(home, "Liam Adams");
+        waitForText(home, "Lerato Gumede");
+        assertEquals(0xFFFF0000, waitForText(home, "37.3 ℃").getCurrentTextColor());
+        waitForText(home, "Parents to fetch at 10:00");
+        assertNull(AppDriver.findText(home.findViewById(R.id.screeningRecyclerView), "Thabo Khumalo"));
 
         home.findViewById(R.id.staff).performClick();
-        shown(home, "Thabo Khumalo");
-        assertNull(Screens.text(home.findViewById(R.id.screeningRecyclerView), "Liam Adams"));
+        waitForText(home, "Thabo Khumalo");
+        assertNull(AppDriver.findText(home.findViewById(R.id.screeningRecyclerView), "Liam Adams"));
     }
 }

@@ -46,7 +46,7 @@ public class CommunicationJobTest {
     public ServerStandIn server = new ServerStandIn();
 
     private HomeActivity openHistory() throws InterruptedException {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         StudentScreens.openHub(home, "1001", "Liam");
         StudentScreens.tapHubRow(home, "Communicate");
         waitForText(home, "student_communicate", "Maths olympiad");
@@ -100,7 +100,7 @@ public class CommunicationJobTest {
     /** A photo removed after a refused send is not sent with the next try. */
     @Test
     public void removedPhotoIsNotSentAfterARefusedSend() throws Exception {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         StudentScreens.openHub(home, "1008", "Emma");
         StudentScreens.tapHubRow(home, "Communicate");
         waitForText(home, "student_communicate", "Emma Jacobs");

@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
-import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.model.pojo.StudentModel;
 import com.mitenix.staffapp.model.response.mystudents.MyStudentData;
 import com.mitenix.staffapp.ui.home.HomeActivity;
@@ -49,11 +48,6 @@ public final class StudentScreens {
     private StudentScreens() {
     }
 
-    /** Activates the stand-in's first site and logs in as this user. */
-    public static HomeActivity signIn(String user, String password) throws InterruptedException {
-        return AppDriver.logIn(AppDriver.activate(ServerStandIn.CODE), user, password);
-    }
-
     /** Opens the hub of the student (HomeActivity.changeToMyStudent, as a list row does) and waits for it to load. */
     public static void openHub(HomeActivity home, String studentId, String name) throws InterruptedException {
         StudentModel student = new StudentModel();
@@ -69,25 +63,15 @@ public final class StudentScreens {
 
     /** Taps the RecyclerView row that shows this text. */
     public static void tapRow(View screen, String text) {
-        View row = find(screen, text);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
+        AppDriver.rowOf(find(screen, text)).performClick();
     }
 
     /** The view of the fragment added with this tag, after a layout pass (RecyclerViews bind their rows in it). */
     public static View screen(FragmentActivity activity, String tag) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
         if (fragment == null || fragment.getView() == null) return null;
-        layout(activity);
+        AppDriver.layOut(activity);
         return fragment.getView();
-    }
-
-    /** Measures and lays out the activity's window as a 1080 x 1920 screen. */
-    public static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
     }
 
     /** Waits until the fragment with this tag shows a text containing the given one. */
@@ -155,13 +139,6 @@ public final class StudentScreens {
             receiver.onReceive(activity, done);
         }
         return file;
-    }
-
-    /** Waits for the activity to start another (an implicit intent) and returns that intent. */
-    public static Intent started(Activity activity) throws InterruptedException {
-        Intent[] started = new Intent[1];
-        AppDriver.waitFor("a started activity", () -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return started[0];
     }
 
     /** Opens a screen that no menu opens, the way HomeActivity opens its siblings: added to the container, on the back stack. */

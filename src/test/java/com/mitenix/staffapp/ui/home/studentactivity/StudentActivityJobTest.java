@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.TextView;
 
+import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
@@ -29,7 +30,7 @@ public class StudentActivityJobTest {
 
     @Test
     public void activitiesListOpensTheDetail() throws Exception {
-        HomeActivity home = StudentScreens.signIn(ServerStandIn.USER, ServerStandIn.PASSWORD);
+        HomeActivity home = AppDriver.signIn();
         StudentScreens.openHub(home, "1001", "Liam");
         StudentScreens.tapHubRow(home, "Activities");
         waitForText(home, "activity_tag", "Soccer U13");

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
-import com.mitenix.staffapp.ui.base.Screens;
 import com.mitenix.staffapp.ui.home.HomeActivity;
 
 import org.junit.Rule;
@@ -32,6 +31,6 @@ public class TimetableJobTest {
         AppDriver.waitFor("the timetable", () -> timetable.getView() != null);
 
         assertNotNull(timetable.getFactory());
-        assertEquals(home.getString(R.string.no_record_found), Screens.text(home, R.id.textViewNoRecords));
+        assertEquals(home.getString(R.string.no_record_found), AppDriver.text(home, R.id.textViewNoRecords));
     }
 }

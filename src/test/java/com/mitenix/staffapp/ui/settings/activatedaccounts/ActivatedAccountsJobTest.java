@@ -59,7 +59,7 @@ public class ActivatedAccountsJobTest {
     private static RecyclerView addSecondSite(SettingsActivatedAccountActivity accounts) throws InterruptedException {
         NewActivationActivity add = activate(accounts, ServerStandIn.SECOND_CODE);
         AppDriver.waitFor("the site's login form", () -> add.findViewById(R.id.user_id) != null);
-        assertEquals(PREP, Screens.text(add, R.id.academy_name_text));
+        assertEquals(PREP, AppDriver.text(add, R.id.academy_name_text));
         ((EditText) add.findViewById(R.id.user_id)).setText(ServerStandIn.USER);
         ((EditText) add.findViewById(R.id.password)).setText(ServerStandIn.PASSWORD);
         add.findViewById(R.id.loginButton).performClick();
@@ -79,8 +79,8 @@ public class ActivatedAccountsJobTest {
         SettingsActivatedAccountActivity accounts = openAccounts(AppDriver.signIn());
         RecyclerView list = addSecondSite(accounts);
 
-        assertEquals(View.VISIBLE, Screens.rowShowing(list, COLLEGE).findViewById(R.id.tick).getVisibility());
-        View prep = Screens.rowShowing(list, PREP);
+        assertEquals(View.VISIBLE, AppDriver.rowShowing(list, COLLEGE).findViewById(R.id.tick).getVisibility());
+        View prep = AppDriver.rowShowing(list, PREP);
         assertEquals(View.INVISIBLE, prep.findViewById(R.id.tick).getVisibility());
         assertTrue(((TextView) prep.findViewById(R.id.txtTime)).getText().toString().startsWith("activated on "));
         // The app stays on the first site.
@@ -101,7 +101,7 @@ public class ActivatedAccountsJobTest {
         add.findViewById(R.id.tryAgainButton).performClick();
         AppDriver.waitFor("the code entry",
                 () -> add.findViewById(R.id.tryAgainButton) == null && add.findViewById(R.id.code1) != null);
-        assertEquals("", Screens.text(add, R.id.code1));
+        assertEquals("", AppDriver.text(add, R.id.code1));
     }
 
     @Test
@@ -109,8 +109,8 @@ public class ActivatedAccountsJobTest {
         SettingsActivatedAccountActivity accounts = openAccounts(AppDriver.signIn());
         RecyclerView list = addSecondSite(accounts);
 
-        Screens.rowShowing(list, PREP).findViewById(R.id.swipeLayout).performClick();
-        Screens.ok(Screens.alert("Switch to " + PREP));
+        AppDriver.rowShowing(list, PREP).findViewById(R.id.swipeLayout).performClick();
+        AppDriver.ok(Screens.alert("Switch to " + PREP));
 
         HomeActivity prep = AppDriver.next(accounts, HomeActivity.class);
         assertTrue(accounts.isFinishing());
@@ -119,7 +119,7 @@ public class ActivatedAccountsJobTest {
         assertEquals(server.base(), prefs.getMobileApi());
         assertEquals(ServerStandIn.USER, prefs.getUserId());
         assertTrue(prefs.getIfLogin());
-        assertEquals(PREP, Screens.text(prep, R.id.navigationSchoolName));
+        assertEquals(PREP, AppDriver.text(prep, R.id.navigationSchoolName));
     }
 
     @Test
@@ -127,11 +127,11 @@ public class ActivatedAccountsJobTest {
         SettingsActivatedAccountActivity accounts = openAccounts(AppDriver.signIn());
         RecyclerView list = addSecondSite(accounts);
 
-        Screens.rowShowing(list, PREP).findViewById(R.id.layoutDownload).performClick();
-        Screens.ok(Screens.alert("Delete " + PREP + " ?"));
+        AppDriver.rowShowing(list, PREP).findViewById(R.id.layoutDownload).performClick();
+        AppDriver.ok(Screens.alert("Delete " + PREP + " ?"));
 
         list = Screens.list(accounts, R.id.listOfActivatedAccounts, 1);
-        assertNotNull(Screens.rowShowing(list, COLLEGE));
-        assertNull(Screens.rowShowing(list, PREP));
+        assertNotNull(AppDriver.rowShowing(list, COLLEGE));
+        assertNull(AppDriver.rowShowing(list, PREP));
     }
 }
