@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -104,9 +105,19 @@ public class CalendarJobTest {
         });
         EdAdminRoomDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), EdAdminRoomDataBase.class,
                 "edadmin_database").allowMainThreadQueries().build();
-        List<BusyDataEntity> month = TestSupport.await(db.busyDataDao().getAllBusyDataForParent(
-                String.valueOf(today.getMonthValue()), String.valueOf(today.getYear()), ServerStandIn.USER),
-                rows -> rows.size() == today.lengthOfMonth());
+        // the app writes the rows in the background through its own database instance, whose changes
+        // this instance's LiveData is not told of: query again until all of them are in
+        List<BusyDataEntity> month = new ArrayList<>();
+        AppDriver.waitFor("the month's rows in Room", () -> {
+            try {
+                month.clear();
+                month.addAll(TestSupport.await(db.busyDataDao().getAllBusyDataForParent(
+                        String.valueOf(today.getMonthValue()), String.valueOf(today.getYear()), ServerStandIn.USER)));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return month.size() == today.lengthOfMonth();
+        });
         assertEquals(today.lengthOfMonth(), month.size());
         assertEquals(1, month.stream().filter(d -> d.getDate().equals(String.valueOf(busy.getDayOfMonth())))
                 .findFirst().get().getIndicatorLine());
