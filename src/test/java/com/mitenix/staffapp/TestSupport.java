@@ -22,7 +22,10 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Room and LiveData work runs on the calling thread, as the main thread. */
+    /**
+     * Room and LiveData work runs on the calling thread, as the main thread. The setting outlives the
+     * test (the executor is a static of the sandbox): undo it with {@link #restoreArchTasks()}.
+     */
     public static void runArchTasksInline() {
         ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
             @Override
@@ -40,6 +43,10 @@ public final class TestSupport {
                 return true;
             }
         });
+    }
+
+    public static void restoreArchTasks() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 
     /** The app's Room database (EdAdminRoomDataBase_Impl) in memory. */

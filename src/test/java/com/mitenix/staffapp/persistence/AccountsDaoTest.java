@@ -38,6 +38,7 @@ public class AccountsDaoTest {
     @After
     public void tearDown() {
         db.close();
+        TestSupport.restoreArchTasks();
     }
 
     private static ActivationResponse site(int code) {

@@ -71,6 +71,7 @@ public class LoginCallTest {
     public void tearDown() {
         server.stop(0);
         db.close();
+        TestSupport.restoreArchTasks();
     }
 
     private Resource<LoginResponse> login(String url) throws InterruptedException {
