@@ -252,11 +252,12 @@ def code(cid):
 
 
 def age(birth):
+    """Whole years since the birth date, as a bare number ('' without a date)."""
     b = pdate(birth)
     if not b:
         return ''
     t = today()
-    return '%d years' % (t.year - b.year - ((t.month, t.day) < (b.month, b.day)))
+    return str(t.year - b.year - ((t.month, t.day) < (b.month, b.day)))
 
 
 def page(items, p):
@@ -1509,10 +1510,10 @@ def screening_people(entity):
     def handler(c):
         text = str(c.params.get('Search') or '').strip().lower()
         if entity == 1:
-            rows = [{'ID': int(s['StudentID']), 'Name': name(s), 'Pic': s['Photo'], 'Age': age(s['BirthDate']),
+            rows = [{'ID': int(s['StudentID']), 'Name': name(s), 'Pic': s['Photo'], 'Age': age(s['BirthDate']) + ' years',
                      'Class': klass(s['RollClassID'])['Name']} for s in S['students']]
         else:
-            rows = [{'ID': int(u['StaffID']), 'Name': name(u), 'Pic': u['Photo'], 'Age': age(u['BirthDate']),
+            rows = [{'ID': int(u['StaffID']), 'Name': name(u), 'Pic': u['Photo'], 'Age': age(u['BirthDate']) + ' years',
                      'Position': u['Position']} for u in S['staff']]
         return ok(data=[r for r in rows if text and (text == str(r['ID']) or text in r['Name'].lower())])
     return handler

@@ -1,11 +1,19 @@
 package com.mitenix.staffapp;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+import android.os.Bundle;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
@@ -16,13 +24,18 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 /**
  * Starts the school server stand-in (stubs/server/server.py) on a free loopback port for one test,
  * with a fresh copy of its school, and points the app's activation API setting at it. A subclass (or
  * caller) may pass an edit of the school: the stand-in then runs on an edited copy of stubs/server/school.json.
+ * When the test ends, the app's screens that are still open are closed (paused, stopped, destroyed) before the
+ * stand-in stops: a reply that comes after the test, or a call that fails because the stand-in is gone, then
+ * finds no screen to show it, instead of showing an alert or a loader during the next test of this JVM.
  */
 public class ServerStandIn extends ExternalResource {
 
@@ -35,6 +48,9 @@ public class ServerStandIn extends ExternalResource {
     private Process process;
     private File data;
     private String base;
+    /** The test's activities that are not destroyed yet, with the last lifecycle step each has had. */
+    private final Map<Activity, String> open = new LinkedHashMap<>();
+    private Application.ActivityLifecycleCallbacks tracker;
 
     /** The stand-in on its own school data. */
     public ServerStandIn() {
@@ -51,6 +67,35 @@ public class ServerStandIn extends ExternalResource {
         // ButterKnife ignores taps until a posted runnable turns them on again; a test that ended
         // before it ran leaves them off for the tests after it in this JVM
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        tracker = new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) {
+                open.put(activity, "created");
+            }
+
+            @Override public void onActivityStarted(Activity activity) {
+                open.put(activity, "started");
+            }
+
+            @Override public void onActivityResumed(Activity activity) {
+                open.put(activity, "resumed");
+            }
+
+            @Override public void onActivityPaused(Activity activity) {
+                open.put(activity, "started");
+            }
+
+            @Override public void onActivityStopped(Activity activity) {
+                open.put(activity, "stopped");
+            }
+
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+            }
+
+            @Override public void onActivityDestroyed(Activity activity) {
+                open.remove(activity);
+            }
+        };
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(tracker);
         int port;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             port = socket.getLocalPort();
@@ -94,6 +139,14 @@ public class ServerStandIn extends ExternalResource {
 
     @Override
     protected void after() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (Map.Entry<Activity, String> screen : new ArrayList<>(open.entrySet())) {
+            String step = screen.getValue();
+            if (step.equals("resumed")) instrumentation.callActivityOnPause(screen.getKey());
+            if (step.equals("resumed") || step.equals("started")) instrumentation.callActivityOnStop(screen.getKey());
+            instrumentation.callActivityOnDestroy(screen.getKey());
+        }
+        RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker);
         process.destroy();
         if (data != null) data.delete();
     }

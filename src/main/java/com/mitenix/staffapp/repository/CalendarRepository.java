@@ -305,9 +305,10 @@ public class CalendarRepository {
             entity.setParentID(parentId);
             entity.setIndicatorDot(day.getIndicatorCircle());
             entity.setIndicatorLine(day.getIndicatorLine());
-            // One insert per day, each as a separate subscription.
+            // One insert per day, each as a separate subscription, on the single thread that ran
+            // the clear, so they run after it and in order.
             mDisposable.add(busyDataSource.insert(entity)
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(() -> Timber.i("event details entered " + entity), Timber::e));
 
@@ -333,7 +334,7 @@ public class CalendarRepository {
      */
     public void clearSpecificData(String currentYear, String currentMonth, String parentId) {
         mDisposable.add(busyDataSource.clearSpecificData(currentYear, currentMonth, parentId)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> Timber.i("cleared.."), Timber::e));
     }

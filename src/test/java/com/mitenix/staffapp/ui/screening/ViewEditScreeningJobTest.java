@@ -5,6 +5,7 @@ import static com.mitenix.staffapp.AppDriver.waitForText;
 import static com.mitenix.staffapp.ui.home.screening.Screens.tapInRow;
 import static com.mitenix.staffapp.ui.home.screening.Screens.tapRow;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -36,6 +37,8 @@ public class ViewEditScreeningJobTest {
         controller.pause().stop();
 
         waitForText(screening, "Class: 7B");
+        String age = AppDriver.text(screening, R.id.ageText);
+        assertTrue(age, age.matches("Age: \\d+ years"));
         waitForText(screening, "Parents to fetch at 10:00");
         waitForText(screening, "Score (6)");
         assertFalse(AppDriver.findText(screening.findViewById(R.id.screeningRecyclerView), "None").isEnabled());

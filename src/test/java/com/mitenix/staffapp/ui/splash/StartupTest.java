@@ -37,5 +37,6 @@ public class StartupTest {
         assertFalse(activate.isEnabled());
         TextView eula = activation.findViewById(R.id.eulaText);
         assertTrue(eula.getText().toString().contains("End User License Agreement"));
+        assertEquals("Version 2.5.0", ((TextView) activation.findViewById(R.id.version)).getText().toString());
     }
 }

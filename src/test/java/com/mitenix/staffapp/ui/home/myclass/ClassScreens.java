@@ -29,6 +29,8 @@ public final class ClassScreens {
     public static void openClass(HomeActivity home, String name) throws InterruptedException {
         AppDriver.openDrawerMenu(home, "My Learning Space");
         MyLearningSpaceFragment space = AppDriver.top(home, MyLearningSpaceFragment.class);
+        // the loader is up until the term and the user's areas of work are in, as a user waits for it
+        AppDriver.waitForLoader("the areas of work");
         AutoCompleteTextView type = space.getView().findViewById(R.id.typeSelectorDropDown);
         RecyclerView list = space.getView().findViewById(R.id.mainRV);
         AppDriver.waitFor("the classes of the term", () -> {
