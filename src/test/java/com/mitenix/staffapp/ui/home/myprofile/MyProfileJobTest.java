@@ -89,6 +89,8 @@ public class MyProfileJobTest {
 
         View contacts = open(home, R.id.contactsConstraint, "profile_contact");
         AppDriver.waitFor("the sharing settings", ((Switch) contacts.findViewById(R.id.workSwitch))::isChecked);
+        // the profile's own reply fills the fields; until it is in, the update would find the email empty
+        showsText(contacts, R.id.EmailNumberText, "jsmith@riverside.school.za");
         ((Switch) contacts.findViewById(R.id.cellSwitch)).setChecked(true);
         replied();
         contacts.findViewById(R.id.editButton).performClick();
