@@ -1,8 +1,6 @@
 package com.mitenix.staffapp.ui.home.attendance;
 
-import static com.mitenix.staffapp.AppDriver.tap;
 import static com.mitenix.staffapp.AppDriver.texts;
-import static com.mitenix.staffapp.AppDriver.top;
 import static com.mitenix.staffapp.ui.home.myclass.ClassScreens.waitForRows;
 import static org.junit.Assert.assertEquals;
 
@@ -14,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
-import com.mitenix.staffapp.ui.home.HomeActivity;
 import com.mitenix.staffapp.ui.home.mystudents.MyStudentDetailFragment;
-import com.mitenix.staffapp.ui.home.mystudents.MyStudentsFragment;
+import com.mitenix.staffapp.ui.home.mystudents.StudentScreens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,12 +37,10 @@ public class StudentAttendanceJobTest {
 
     @Test
     public void studentsLateDaysThisYearByMonth() throws Exception {
-        HomeActivity home = AppDriver.signIn();
-        View window = home.getWindow().getDecorView();
-        AppDriver.openDrawerMenu(home, "My Students");
-        tap(window, top(home, MyStudentsFragment.class).getView(), "Noah Cohen");
-        tap(window, top(home, MyStudentDetailFragment.class).getView(), "Attendance");
-        View screen = top(home, AttendanceFragment.class).getView();
+        // the student's page acts on its options once the student's record is in (openHub waits for it)
+        MyStudentDetailFragment hub = StudentScreens.openHub("Noah Cohen");
+        View window = hub.requireActivity().getWindow().getDecorView();
+        View screen = StudentScreens.option(hub, "Attendance", AttendanceFragment.class).getView();
         RecyclerView list = screen.findViewById(R.id.attendRecycler);
 
         // The school's record of Noah: late yesterday (the bus) and 30 days ago; the screen starts with this year.

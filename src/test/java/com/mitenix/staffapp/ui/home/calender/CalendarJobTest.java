@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
@@ -22,6 +23,8 @@ import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.TestSupport;
 import com.mitenix.staffapp.persistence.EdAdminRoomDataBase;
 import com.mitenix.staffapp.persistence.entity.calendar.busyindicator.BusyDataEntity;
+import com.mitenix.staffapp.remote.Resource;
+import com.mitenix.staffapp.remote.Status;
 import com.mitenix.staffapp.ui.home.HomeActivity;
 import com.mitenix.staffapp.ui.home.myclass.myclasscategory.MyClassGroupMarksFragment;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
@@ -73,6 +76,25 @@ public class CalendarJobTest {
         });
     }
 
+    /**
+     * Waits until the screen's last request for a day's events is answered. The screen ignores a day
+     * change while one is loading, and its loader also closes on the replies of other calls.
+     */
+    private static void dayAnswered(CalendarFragment calendar) throws InterruptedException {
+        CalendarViewModel model = new ViewModelProvider(calendar).get(CalendarViewModel.class);
+        AppDriver.waitFor("the day's events", () -> {
+            Resource<?> day = model.getLiveDataCalendarTasks() == null ? null : model.getLiveDataCalendarTasks().getValue();
+            return day != null && day.status != Status.LOADING;
+        });
+    }
+
+    /** Taps the day arrow once the last day is answered, and waits for the new day's events. */
+    private static void dayStep(CalendarFragment calendar, int arrow) throws InterruptedException {
+        dayAnswered(calendar);
+        calendar.getView().findViewById(arrow).performClick();
+        dayAnswered(calendar);
+    }
+
     private static String format(LocalDate day, String pattern) {
         return day.format(DateTimeFormatter.ofPattern(pattern, Locale.US));
     }
@@ -88,7 +110,8 @@ public class CalendarJobTest {
         HomeActivity home = AppDriver.signIn();
         View window = home.getWindow().getDecorView();
         AppDriver.openDrawerMenu(home, "Calendar");
-        View screen = top(home, CalendarFragment.class).getView();
+        CalendarFragment calendarScreen = top(home, CalendarFragment.class);
+        View screen = calendarScreen.getView();
         ArrowAwareCalendarView calendar = screen.findViewById(R.id.calendarView);
         RecyclerView tasks = screen.findViewById(R.id.rlistDayTasks);
 
@@ -124,6 +147,7 @@ public class CalendarJobTest {
         db.close();
 
         // tapping the day lists its events
+        dayAnswered(calendarScreen);
         dayTile(calendar, busyDay).performClick();
         waitForText(window, tasks, event);
         assertEquals(format(busy, "EEEE dd MMM yyyy"), ((TextView) screen.findViewById(R.id.blueButton)).getText().toString());
@@ -138,12 +162,11 @@ public class CalendarJobTest {
         screen.findViewById(R.id.txtDay).performClick();
         TextView dayLabel = screen.findViewById(R.id.txtWeekViewDay);
         assertEquals(format(busy, "EEEE dd MMM yyyy"), dayLabel.getText().toString());
-        screen.findViewById(R.id.nextDay).performClick();
-        AppDriver.waitForLoader("the loading to end");
+        dayStep(calendarScreen, R.id.nextDay);
         assertEquals(format(busy.plusDays(1), "EEEE dd MMM yyyy"), dayLabel.getText().toString());
         AppDriver.layOut(window);
         assertFalse(texts(screen).contains(event));
-        screen.findViewById(R.id.previousDay).performClick();
+        dayStep(calendarScreen, R.id.previousDay);
         waitForText(window, tasks, event);
 
         // year view: the year's terms and events
@@ -160,13 +183,11 @@ public class CalendarJobTest {
         HomeActivity home = AppDriver.signIn();
         View window = home.getWindow().getDecorView();
         AppDriver.openDrawerMenu(home, "Calendar");
-        View screen = top(home, CalendarFragment.class).getView();
+        CalendarFragment calendarScreen = top(home, CalendarFragment.class);
+        View screen = calendarScreen.getView();
         AppDriver.waitForLoader("the loading to end");
         screen.findViewById(R.id.txtDay).performClick();
-        for (int day = 0; day < 7; day++) {
-            screen.findViewById(R.id.nextDay).performClick();
-            AppDriver.waitForLoader("the loading to end");
-        }
+        for (int day = 0; day < 7; day++) dayStep(calendarScreen, R.id.nextDay);
         // the Mathematics 7 data project is due in a week
         TextView due = waitForText(window, screen.findViewById(R.id.rlistDayTasks), "Mathematics 7: Data project");
         assertTrue(((Spanned) due.getText()).getSpans(0, due.length(), UnderlineSpan.class).length > 0);

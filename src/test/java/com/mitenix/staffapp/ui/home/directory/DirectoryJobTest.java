@@ -60,7 +60,7 @@ public class DirectoryJobTest {
         ((Switch) home.findViewById(R.id.copySwitch)).setChecked(true);
         home.findViewById(R.id.sendEmailbutton).performClick();
 
-        AppDriver.waitFor("the reply", () -> ShadowToast.getTextOfLatestToast() != null);
+        AppDriver.waitFor("the reply", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Your email was sent"));
         assertEquals("Your email was sent to Grace Mokoena.", ShadowToast.getTextOfLatestToast());
     }
 }
