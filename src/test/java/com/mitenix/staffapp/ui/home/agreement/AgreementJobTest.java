@@ -57,7 +57,10 @@ public class AgreementJobTest {
         View detail = screen(home, "agreementdetail");
         detail.findViewById(R.id.imgOptionLayout2).performClick();
         ((EditText) detail.findViewById(R.id.txtCommentTextView)).setText("We still have questions about the phone rule.");
-        detail.findViewById(R.id.updateButton).performClick();
+        View update = detail.findViewById(R.id.updateButton);
+        update.performClick();
+        // the reply to the update puts the screen back to read-only: the button goes
+        AppDriver.waitFor("the saved answer", () -> !update.isShown());
         waitForText(home, "agreementdetail", "Code of conduct.pdf");
 
         Fragment answered = home.getSupportFragmentManager().findFragmentByTag("agreementdetail");

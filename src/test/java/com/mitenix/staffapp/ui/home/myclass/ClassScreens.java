@@ -1,6 +1,7 @@
 package com.mitenix.staffapp.ui.home.myclass;
 
 import android.app.Dialog;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -27,6 +28,8 @@ public final class ClassScreens {
 
     /** Opens My Learning Space, picks Academics and taps the class's row: the class's first screen. */
     public static void openClass(HomeActivity home, String name) throws InterruptedException {
+        // the learning space's calls carry the auth token that home fetches after sign-in
+        AppDriver.waitFor("the auth token", () -> !TextUtils.isEmpty(home.getPreferences().getAuthToken()));
         AppDriver.openDrawerMenu(home, "My Learning Space");
         MyLearningSpaceFragment space = AppDriver.top(home, MyLearningSpaceFragment.class);
         // the loader is up until the term and the user's areas of work are in, as a user waits for it
