@@ -5,6 +5,8 @@ import android.app.Application;
 import android.app.Instrumentation;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,9 +26,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
 /**
@@ -48,8 +48,8 @@ public class ServerStandIn extends ExternalResource {
     private Process process;
     private File data;
     private String base;
-    /** The test's activities that are not destroyed yet, with the last lifecycle step each has had. */
-    private final Map<Activity, String> open = new LinkedHashMap<>();
+    /** The test's activities that are not destroyed yet. */
+    private final List<Activity> open = new ArrayList<>();
     private Application.ActivityLifecycleCallbacks tracker;
 
     /** The stand-in on its own school data. */
@@ -69,23 +69,19 @@ public class ServerStandIn extends ExternalResource {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         tracker = new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle state) {
-                open.put(activity, "created");
+                open.add(activity);
             }
 
             @Override public void onActivityStarted(Activity activity) {
-                open.put(activity, "started");
             }
 
             @Override public void onActivityResumed(Activity activity) {
-                open.put(activity, "resumed");
             }
 
             @Override public void onActivityPaused(Activity activity) {
-                open.put(activity, "started");
             }
 
             @Override public void onActivityStopped(Activity activity) {
-                open.put(activity, "stopped");
             }
 
             @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {
@@ -140,11 +136,11 @@ public class ServerStandIn extends ExternalResource {
     @Override
     protected void after() {
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        for (Map.Entry<Activity, String> screen : new ArrayList<>(open.entrySet())) {
-            String step = screen.getValue();
-            if (step.equals("resumed")) instrumentation.callActivityOnPause(screen.getKey());
-            if (step.equals("resumed") || step.equals("started")) instrumentation.callActivityOnStop(screen.getKey());
-            instrumentation.callActivityOnDestroy(screen.getKey());
+        for (Activity screen : new ArrayList<>(open)) {
+            Lifecycle.State state = ((LifecycleOwner) screen).getLifecycle().getCurrentState();
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) instrumentation.callActivityOnPause(screen);
+            if (state.isAtLeast(Lifecycle.State.STARTED)) instrumentation.callActivityOnStop(screen);
+            instrumentation.callActivityOnDestroy(screen);
         }
         RuntimeEnvironment.getApplication().unregisterActivityLifecycleCallbacks(tracker);
         process.destroy();

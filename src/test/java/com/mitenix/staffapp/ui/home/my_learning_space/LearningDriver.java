@@ -41,12 +41,17 @@ public final class LearningDriver {
     /** Signs in, then opens "My Learning Space" from the drawer menu once the auth token is in. */
     public static HomeActivity openLearningSpace() throws InterruptedException {
         HomeActivity home = AppDriver.signIn();
+        openLearningSpace(home);
+        return home;
+    }
+
+    /** Opens "My Learning Space" from the drawer menu of the signed-in home once the auth token is in. */
+    public static void openLearningSpace(HomeActivity home) throws InterruptedException {
         AppDriver.waitFor("the auth token", () -> !TextUtils.isEmpty(home.getPreferences().getAuthToken()));
         tap(home, home.findViewById(R.id.lst_menu_items), "My Learning Space");
         // the loader stays up until the terms and the user's security status are in
         AppDriver.waitFor("the terms and the security status", () -> "Term 1".contentEquals(
                 ((TextView) home.findViewById(R.id.termsDropDown)).getText()) && !dialogShown(home));
-        return home;
     }
 
     /** Opens My Learning Space, lists the term's activities and taps the activity: its details screen. */

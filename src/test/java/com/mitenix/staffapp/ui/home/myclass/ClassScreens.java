@@ -1,7 +1,6 @@
 package com.mitenix.staffapp.ui.home.myclass;
 
 import android.app.Dialog;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ui.home.HomeActivity;
+import com.mitenix.staffapp.ui.home.my_learning_space.LearningDriver;
 import com.mitenix.staffapp.ui.home.my_learning_space.MyLearningSpaceFragment;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -28,12 +28,8 @@ public final class ClassScreens {
 
     /** Opens My Learning Space, picks Academics and taps the class's row: the class's first screen. */
     public static void openClass(HomeActivity home, String name) throws InterruptedException {
-        // the learning space's calls carry the auth token that home fetches after sign-in
-        AppDriver.waitFor("the auth token", () -> !TextUtils.isEmpty(home.getPreferences().getAuthToken()));
-        AppDriver.openDrawerMenu(home, "My Learning Space");
+        LearningDriver.openLearningSpace(home);
         MyLearningSpaceFragment space = AppDriver.top(home, MyLearningSpaceFragment.class);
-        // the loader is up until the term and the user's areas of work are in, as a user waits for it
-        AppDriver.waitForLoader("the areas of work");
         AutoCompleteTextView type = space.getView().findViewById(R.id.typeSelectorDropDown);
         RecyclerView list = space.getView().findViewById(R.id.mainRV);
         AppDriver.waitFor("the classes of the term", () -> {
