@@ -86,7 +86,8 @@ public class AppModule {
         String infobase = System.getProperty(INFOBASE_URL_PROPERTY);
         if (infobase != null && INFOBASE_HOST.equals(request.url().host())) {
             request = request.newBuilder()
-                    .url(HttpUrl.get(infobase).resolve(request.url().encodedPath().substring(1))).build();
+                    .url(HttpUrl.get(infobase).resolve(request.url().encodedPath().substring(1)).newBuilder()
+                            .encodedQuery(request.url().encodedQuery()).build()).build();
         }
         return chain.proceed(request);
     }
