@@ -197,6 +197,7 @@ public class LBMModel implements Parcelable {
 		dest.writeInt(this.id);
 		dest.writeString(this.fullType);
 		dest.writeString(this.detail);
+		dest.writeString(this.status);
 		dest.writeString(this.group);
 		// Each boolean goes as one byte, 1 for true and 0 for false. The reader treats any
 		// non-zero byte as true.
@@ -222,6 +223,7 @@ public class LBMModel implements Parcelable {
 		this.id = in.readInt();
 		this.fullType = in.readString();
 		this.detail = in.readString();
+		this.status = in.readString();
 		this.group = in.readString();
 		this.isExpanded = in.readByte() != 0;
 		this.isEditable = in.readByte() != 0;
