@@ -265,7 +265,7 @@ public class MyStudentContactDetailsFragment extends BaseFragment implements Inj
         if (isValidMobileNumber(cellNumberText.getText().toString().trim())) {
             updateProfileParam.setCellphone(cellNumberText.getText().toString());
             if (isValidEmailAddresses(email.getText().toString().trim())) {
-                updateProfileParam.setEmail(email.getText().toString());
+                updateProfileParam.setEmail(email.getText().toString().replaceAll("\\s+", ""));
                 mIsEdit = false;
                 myProfileUpdateRequest.setParams(updateProfileParam);
                 // The connectivity check comes after validation, so input errors are reported even
