@@ -200,7 +200,7 @@ public class CalendarRepository {
                 mDisposable.add(busyIndicatorResponseDataSource.insert(busyIndicatorResponse)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(mDisposable::clear, Timber::e));
+                        .subscribe(() -> Timber.i("Busy indicator response stored"), Timber::e));
 
             }
 
@@ -249,15 +249,13 @@ public class CalendarRepository {
 
 
     /**
-     * Deletes the stored entry for detailsId, then inserts the new response. Each step runs as its
-     * own subscription on the io scheduler.
+     * Deletes the stored entry for detailsId, then inserts the new response. Both steps run in
+     * order as one subscription on the io scheduler.
      */
     public void storeStudentsInDatabase(MyStudentsResponse response, String detailsId) {
         mDisposable.add(mStudentDataSource.deleteSpecificStudent(detailsId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(() -> Timber.i("Student table cleared"), Timber::e));
-        mDisposable.add(mStudentDataSource.insert(response)
+                .doOnComplete(() -> Timber.i("Student table cleared"))
+                .andThen(mStudentDataSource.insert(response))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> Timber.i("Student details entered "), Timber::e));
@@ -281,8 +279,7 @@ public class CalendarRepository {
         // An empty day list inserts nothing, but the month has still been cleared.
         for (int i = 0; i < busyIndicatorResponse.getData().size(); i++) {
             BusyIndicatorDay day = busyIndicatorResponse.getData().get(i);
-            // If the date string fails to parse, this current time is kept and the entry is stored
-            // under today's day.
+            // If the date string fails to parse, the day is skipped and no entry is stored for it.
             Date date = new Date();
             try {
                 // Expects a four-digit year, month and day separated by slashes, parsed in the
@@ -290,6 +287,7 @@ public class CalendarRepository {
                 date = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).parse(day.getDate());
             } catch (ParseException e) {
                 e.printStackTrace();
+                continue;
             }
             CalendarDay calendarDay = CalendarDay.from(date);
             BusyDataEntity entity = new BusyDataEntity();
