@@ -335,7 +335,7 @@ public class HomeRepository {
         mDisposable.add(mLoginDataSource.deleteLoginMobileResponse(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public void signoutAll() {
@@ -345,7 +345,7 @@ public class HomeRepository {
         mDisposable.add(mLoginDataSource.deleteLoginEntry(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
 }
