@@ -104,19 +104,19 @@ public class LoginRepository {
     public void updateRecord(ActivationResponse activationResponse) {
         mDisposable.add(activationDataSource.insertOrReplace(activationResponse).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public void setActiveActivation(int id) {
         mDisposable.add(activationDataSource.setActiveActivation(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public void setActiveActivationFalse(int id) {
         mDisposable.add(activationDataSource.setActiveActivationFalse(id).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public LiveData<List<LoginResponse>> loadLoginData(int id) {
@@ -131,7 +131,7 @@ public class LoginRepository {
     public void updateLoginRecord(LoginResponse loginResponse) {
         mDisposable.add(loginDataSource.updateLoginEntry(loginResponse).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public LiveData<Integer> getLoginCount() {
@@ -146,7 +146,7 @@ public class LoginRepository {
     public void delete(LoginResponse loginResponse) {
         mDisposable.add(loginDataSource.deleteEntry(loginResponse).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     public void deleteLogin(int id) {
