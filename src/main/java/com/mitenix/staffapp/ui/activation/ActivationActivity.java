@@ -218,6 +218,12 @@ public class ActivationActivity extends BaseActivity {
             mProgressDialog.dismiss();
     }
 
+    @Override
+    protected void onDestroy() {
+        hideProgress();
+        super.onDestroy();
+    }
+
     public void activate(View view) {
         hideKeyboard(this);
         // The code is the six boxes joined in order, from code1 to code6.
@@ -392,6 +398,7 @@ public class ActivationActivity extends BaseActivity {
         ConstraintLayout.LayoutParams cp = (ConstraintLayout.LayoutParams) codeNoteBottom.getLayoutParams();
         // Sets the note area back to 30% of the parent height for the entry form.
         cp.matchConstraintPercentHeight = (float) 0.30;
+        codeNoteBottom.setLayoutParams(cp);
         // Clears every box and returns focus to the first one, so a new code can be typed.
         code1EditText.setText("");
         code2EditText.setText("");
