@@ -220,6 +220,12 @@ public class ActivationSuccessFragment extends BaseFragment implements Injectabl
     }
 
 
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
     public void call() {
     }
 }
