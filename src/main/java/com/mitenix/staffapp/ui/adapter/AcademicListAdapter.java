@@ -101,6 +101,8 @@ public class AcademicListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 txtClassVenue.setVisibility(View.VISIBLE);
             }
 
+            txtLogo.setBackgroundResource(R.drawable.screens_learn_a_circle);
+            txtLogo.setText("");
             if (!StringUtils.isBlank(item.getType())) {
                 // Type "R" shows the fixed class icon. Clearing the text and background first
                 // drops any colored circle or abbreviation from a reused holder.
@@ -120,7 +122,7 @@ public class AcademicListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             txtLogo.setTextColor(txtLogo.getContext().getResources().getColor(R.color.white));
                             txtLogo.setBackground(AppCompatResources.getDrawable(itemView.getContext(), R.drawable.circle_color_yellow));
                             if (txtLogo.getBackground() instanceof GradientDrawable) {
-                                GradientDrawable drawable = (GradientDrawable) txtLogo.getBackground();
+                                GradientDrawable drawable = (GradientDrawable) txtLogo.getBackground().mutate();
                                 // Color.parseColor throws IllegalArgumentException for strings it
                                 // does not accept, such as "#FFF". Those fall back to
                                 // Utils.getColor.
