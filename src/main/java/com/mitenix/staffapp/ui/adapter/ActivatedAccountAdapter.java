@@ -56,9 +56,14 @@ public class ActivatedAccountAdapter
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         ActivationResponse activationResponse = mActivationResponses.get(position);
-        // An entry without a registration is left unbound.
-        if (activationResponse.getRegistration() == null)
+        // An entry without a registration gets a cleared row, since holders are reused.
+        if (activationResponse.getRegistration() == null) {
+            holder.txtName.setText("");
+            Glide.with(holder.imgLogo).clear(holder.imgLogo);
+            holder.txtDate.setText("");
+            holder.tick.setVisibility(View.INVISIBLE);
             return;
+        }
 
         holder.txtName.setText(activationResponse.getRegistration().getLicenseName());
         // The logo arrives as Base64 text. An empty decode result shows the default circular logo
@@ -138,16 +143,14 @@ public class ActivatedAccountAdapter
             relativeLayout.setClickable(true);
             // Tapping a row only reaches the fragment when there is more than one account.
             relativeLayout.setOnClickListener(v -> {
-                if (getItemCount() > 1)
+                if (getItemCount() > 1 && getAdapterPosition() != RecyclerView.NO_POSITION)
                     mFragment.itemClicked(getAdapterPosition());
             });
-            // The delete handler is attached only if the list held more than one account when this
-            // holder was created.
-            if (getItemCount() > 1) {
-                layoutDelete.setOnClickListener(view -> {
+            // A delete tap only reaches the fragment when there is more than one account.
+            layoutDelete.setOnClickListener(view -> {
+                if (getItemCount() > 1 && getAdapterPosition() != RecyclerView.NO_POSITION)
                     mFragment.clickOnDelete(getAdapterPosition());
-                });
-            }
+            });
         }
     }
 }
