@@ -1,6 +1,7 @@
 package com.mitenix.staffapp.ui.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -64,10 +65,12 @@ public class ActivityAttendanceCodesAdapter extends RecyclerView.Adapter<BaseVie
         TextView attendanceTxt;
         @BindView(R.id.attendanceDescriptionTxt)
         TextView attendanceDescriptionTxt;
+        private final Drawable codeBackground;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            codeBackground = attendanceTxt.getBackground();
         }
 
         @Override
@@ -83,9 +86,10 @@ public class ActivityAttendanceCodesAdapter extends RecyclerView.Adapter<BaseVie
             }
             else if(!TextUtils.isEmpty(attendanceCode.getColour())){
                 attendanceTxt.setText(attendanceCode.getCode());
+                attendanceTxt.setBackground(codeBackground);
                 // This cast relies on the item layout giving attendanceTxt a GradientDrawable
                 // background.
-                GradientDrawable drawable = (GradientDrawable) attendanceTxt.getBackground();
+                GradientDrawable drawable = (GradientDrawable) attendanceTxt.getBackground().mutate();
                 // A colour string that Color.parseColor rejects is logged, and the fill stays as
                 // it was.
                 try {
@@ -95,8 +99,14 @@ public class ActivityAttendanceCodesAdapter extends RecyclerView.Adapter<BaseVie
                 }
 
             }
+            else {
+                attendanceTxt.setText(attendanceCode.getCode());
+            }
             if(!TextUtils.isEmpty(attendanceCode.getDescription())){
                 attendanceDescriptionTxt.setText(attendanceCode.getDescription());
+            }
+            else {
+                attendanceDescriptionTxt.setText("");
             }
             // Reports the opener's row together with the tapped code.
             itemView.setOnClickListener(view -> {
