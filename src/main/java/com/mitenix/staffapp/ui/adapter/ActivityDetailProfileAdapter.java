@@ -46,9 +46,11 @@ public class ActivityDetailProfileAdapter extends RecyclerView.Adapter<ActivityD
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
 
-        // The name is set only when the first name is not blank. The last name is added as given.
+        // The name is shown only when the first name is not blank. The last name is added as given.
         if (!activityStaffList.get(position).getFirstName().trim().equals("")) {
             holder.staffName.setText(String.format("%s %s",activityStaffList.get(position).getFirstName(),activityStaffList.get(position).getLastName()));
+        } else {
+            holder.staffName.setText("");
         }
 
         // The photo path is appended to the mobile API base from preferences.
@@ -62,6 +64,9 @@ public class ActivityDetailProfileAdapter extends RecyclerView.Adapter<ActivityD
                     .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                     .into(holder.profileImage);
 
+        } else {
+            Glide.with(holder.profileImage).clear(holder.profileImage);
+            holder.profileImage.setImageResource(R.drawable.round_place);
         }
     }
 
