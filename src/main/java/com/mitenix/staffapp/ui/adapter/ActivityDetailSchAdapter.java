@@ -46,10 +46,14 @@ public class ActivityDetailSchAdapter extends RecyclerView.Adapter<ActivityDetai
         // "Mon 09:00 - 10:00".
         if (!activitySchList.get(position).getDay().trim().equals("")) {
             holder.time.setText(String.format("%s %s - %s", activitySchList.get(position).getDay(), activitySchList.get(position).getStart(), activitySchList.get(position).getFinish()));
+        } else {
+            holder.time.setText("");
         }
         // The venue is set only when it is not blank.
         if (!activitySchList.get(position).getVenue().trim().equals("")) {
             holder.venue.setText(activitySchList.get(position).getVenue());
+        } else {
+            holder.venue.setText("");
         }
     }
 
