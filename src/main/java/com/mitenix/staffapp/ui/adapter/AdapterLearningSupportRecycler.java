@@ -51,8 +51,7 @@ public class AdapterLearningSupportRecycler extends SectionRecyclerViewAdapter<S
         View view = LayoutInflater.from(fragment.getContext())
                 .inflate(R.layout.custom_section_header, sectionViewGroup, false);
 
-        // Only the most recently inflated header is kept. hideHeaderView and the section binding
-        // act on this one view.
+        // Only the most recently inflated header is kept. hideHeaderView acts on this one view.
         headerView = view;
         // Full width, with height sized to content. hideHeaderView later switches this height
         // between 0 and WRAP_CONTENT.
@@ -81,10 +80,10 @@ public class AdapterLearningSupportRecycler extends SectionRecyclerViewAdapter<S
             // the white variant. The match ignores case.
             if (section.getSectionText().equalsIgnoreCase("Today") ||
                     section.getSectionText().equalsIgnoreCase("Upcoming")) {
-                headerView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border));
+                sectionViewHolder.itemView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border));
 
             } else {
-                headerView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border_white));
+                sectionViewHolder.itemView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border_white));
 
             }
 
@@ -141,6 +140,8 @@ public class AdapterLearningSupportRecycler extends SectionRecyclerViewAdapter<S
             if (hasTypeAndStatus) {
                 childViewHolder.lsTitle.setVisibility(View.VISIBLE);
                 childViewHolder.lsTitle.setText(String.format("%s (%s)", learningSupportModel.getType(), learningSupportModel.getStatus()));
+            } else if (TextUtils.isEmpty(learningSupportModel.getType())) {
+                childViewHolder.lsTitle.setVisibility(View.GONE);
             } else {
                 childViewHolder.lsTitle.setVisibility(View.VISIBLE);
                 childViewHolder.lsTitle.setText(String.format("%s ", learningSupportModel.getType()));
