@@ -92,8 +92,7 @@ public class AdapterSectionLBMRecycler extends SectionRecyclerViewAdapter<Sectio
         View view = LayoutInflater.from(fragment.getContext())
                 .inflate(R.layout.custom_section_header, sectionViewGroup, false);
 
-        // Only the most recently inflated header is kept. Both hideHeaderView and
-        // onBindSectionViewHolder use this view.
+        // Only the most recently inflated header is kept. hideHeaderView uses this view.
         headerView = view;
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -116,10 +115,10 @@ public class AdapterSectionLBMRecycler extends SectionRecyclerViewAdapter<Sectio
         // Only "Today" gets the bordered background here; every other section gets the white
         // variant.
         if (section.getSectionText().equalsIgnoreCase("Today")) {
-            headerView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border));
+            sectionViewHolder.itemView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border));
 
         } else {
-            headerView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border_white));
+            sectionViewHolder.itemView.setBackground(fragment.getContext().getDrawable(R.drawable.activate_code_constraint_border_white));
 
         }
         sectionViewHolder.name.setText(section.getSectionText());
