@@ -117,9 +117,9 @@ public class AssessmentAdapter extends SectionRecyclerViewAdapter<SectionHeaderA
     @Override
     public void onBindSectionViewHolder(SectionViewHolder sectionViewHolder, int sectionPosition, SectionHeaderAccess model) {
         if (model.getSectionText().equalsIgnoreCase("Today")) {
-            headerView.setBackground(context.getDrawable(R.drawable.activate_code_constraint_border));
+            sectionViewHolder.itemView.setBackground(context.getDrawable(R.drawable.activate_code_constraint_border));
         } else {
-            headerView.setBackground(context.getDrawable(R.drawable.activate_code_constraint_border_white));
+            sectionViewHolder.itemView.setBackground(context.getDrawable(R.drawable.activate_code_constraint_border_white));
         }
         sectionViewHolder.name.setText(model.getSectionText());
 
@@ -180,6 +180,9 @@ public class AssessmentAdapter extends SectionRecyclerViewAdapter<SectionHeaderA
                         )
                         .apply(RequestOptions.circleCropTransform())
                         .into(childViewHolder.profileImage);
+            } else {
+                Glide.with(childViewHolder.itemView.getContext()).clear(childViewHolder.profileImage);
+                childViewHolder.profileImage.setImageResource(R.drawable.ic_image_loader);
             }
     }
 
