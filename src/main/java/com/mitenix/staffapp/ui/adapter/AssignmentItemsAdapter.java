@@ -233,6 +233,7 @@ public class AssignmentItemsAdapter extends RecyclerSwipeAdapter<AssignmentItems
                             if (a < -out) {
                                 Toast.makeText(holder.txtMarks.getContext(), "Please provide valid input.",
                                         Toast.LENGTH_SHORT).show();
+                                mReportData.get(position).setMark("");
                                 holder.txtMarks.setText("");
                                 return;
                             }
