@@ -14,6 +14,7 @@ import com.mitenix.staffapp.ui.home.agreement.AgreementDetailFragment;
 import com.mitenix.staffapp.utils.AppSharePreferences;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.io.FilenameUtils;
 
@@ -43,14 +44,14 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
     public void onBindViewHolder(ViewHolder holder, int position) {
         AttachmentModel temp = mAttachments.get(position);
         holder.txtAttachmentName.setText(temp.getFileName());
-        // The match is case-sensitive and exact. "REPORT.PDF", "a.docx" or a name with no
-        // extension gets the default icon. A null file name yields a null extension, which makes
-        // the switch throw.
-        switch (getFileType(temp.getFileName())) {
+        // The match ignores case. An unknown extension or a name with no extension gets the
+        // default icon. A null file name yields a null extension, which makes this line throw.
+        switch (getFileType(temp.getFileName()).toLowerCase(Locale.ROOT)) {
             case "pdf":
                 holder.imageDoc.setImageResource(R.drawable.ic_attach_pdf);
                 break;
             case "doc":
+            case "docx":
                 holder.imageDoc.setImageResource(R.drawable.ic_attach_doc);
                 break;
             case "png":
@@ -61,9 +62,11 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
                 holder.imageDoc.setImageResource(R.drawable.ic_attach_jpg);
                 break;
             case "xls":
+            case "xlsx":
                 holder.imageDoc.setImageResource(R.drawable.ic_attach_xls);
                 break;
             case "ppt":
+            case "pptx":
                 holder.imageDoc.setImageResource(R.drawable.ic_attach_ppt);
                 break;
             case "zip":
@@ -114,7 +117,10 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
                 @Override
                 public void onClick(View view) {
                     // getAdapterPosition can be NO_POSITION (-1) while the row is being removed or
-                    // laid out. That value is passed on unchanged.
+                    // laid out. Such a tap is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     fragment.checkPermissionAndDownload(getAdapterPosition());
                 }
             });
