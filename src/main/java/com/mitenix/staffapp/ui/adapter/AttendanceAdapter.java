@@ -81,7 +81,7 @@ public class AttendanceAdapter extends SectionRecyclerViewAdapter<SectionHeaderA
             // The badge background must be a GradientDrawable or this cast throws. Colors of three
             // characters or fewer are skipped. A value that fails to parse is logged, and the
             // badge keeps its current color.
-            GradientDrawable drawable = (GradientDrawable) childViewHolder.absentImageText.getBackground();
+            GradientDrawable drawable = (GradientDrawable) childViewHolder.absentImageText.getBackground().mutate();
             if (attendance.getColor().length() > 3) {
                 try {
                     drawable.setColor(Color.parseColor(attendance.getColor()));
