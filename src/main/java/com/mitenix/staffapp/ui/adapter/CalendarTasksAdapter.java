@@ -95,7 +95,7 @@ public class CalendarTasksAdapter extends RecyclerView.Adapter<CalendarTasksAdap
         if (StringUtils.isBlank(calendarData.getDate())){
             holder.txtStartDate.setVisibility(View.GONE);
         }else {
-            holder.txtStartDate.setVisibility(View.GONE);
+            holder.txtStartDate.setVisibility(View.VISIBLE);
             holder.txtStartDate.setText(calendarData.getDate()
             );
         }
@@ -166,6 +166,9 @@ public class CalendarTasksAdapter extends RecyclerView.Adapter<CalendarTasksAdap
             // Shows the row's event type above the icon and hides it after 1000 ms. Appending ""
             // makes the text a String even when the type is null.
             icon.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 try {
                     ViewTooltip
                             .on(icon)
@@ -184,6 +187,9 @@ public class CalendarTasksAdapter extends RecyclerView.Adapter<CalendarTasksAdap
             // Only rows with type "C" and a class ID open group marks. Any exception from the
             // fragment is logged and the tap has no effect.
             txtEventName.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 String type = mCalendarDataList.get(getAdapterPosition()).getType();
                 String classID = mCalendarDataList.get(getAdapterPosition()).getClassID();
                 if (!StringUtils.isBlank(type)) {
