@@ -64,6 +64,9 @@ public class CalenderStudentImageAdapter extends RecyclerView.Adapter<CalenderSt
                     .thumbnail(Glide.with(context).load(R.drawable.ic_image_loader_line).centerCrop())
                     .apply(RequestOptions.circleCropTransform()).diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true).into(holder.studentImage);
+        } else {
+            Glide.with(holder.studentImage).clear(holder.studentImage);
+            holder.studentImage.setImageResource(R.drawable.round_place);
         }
     }
 
