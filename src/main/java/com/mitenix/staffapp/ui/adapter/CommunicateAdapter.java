@@ -101,6 +101,8 @@ public class CommunicateAdapter extends RecyclerView.Adapter<CommunicateAdapter.
 
         // The selected flag is stored on the list item itself, not in the holder. The fragment is
         // told the new state before the tick icon changes.
+        holder.tick.setImageDrawable(ContextCompat.getDrawable(context, mlist.get(position).isSelected()
+                ? R.drawable.ic_tick_communicate : R.drawable.transparent_circle));
         holder.itemConstraint.setOnClickListener(view1 -> {
             if (mlist.get(position).isSelected()) {
                 mlist.get(position).setSelected(false);
