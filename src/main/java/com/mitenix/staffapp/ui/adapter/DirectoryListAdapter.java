@@ -120,6 +120,7 @@ public class DirectoryListAdapter extends SectionRecyclerViewAdapter<DirectoryLi
 
         // Picks a placeholder from the gender code. Only "M" and "F" have their own icon; anything
         // else, or a blank code, uses round_place.
+        Glide.with(childViewHolder.itemView.getContext()).clear(childViewHolder.profileImage);
         if (!StringUtils.isBlank(mainModel.getGender())) {
             if (mainModel.getGender().equals("M")) {
                 childViewHolder.profileImage.setImageResource(R.drawable.ic_male_placeholder);
