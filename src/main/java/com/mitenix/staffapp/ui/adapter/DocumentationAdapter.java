@@ -69,6 +69,7 @@ public class DocumentationAdapter extends RecyclerView.Adapter<DocumentationAdap
                 holder.name.setText(data.getItemName());
                 break;
             case "FILE":
+            default:
                 holder.image.setImageResource(R.drawable.ic_file_document);
                 holder.name.setText(data.getItemName());
 
