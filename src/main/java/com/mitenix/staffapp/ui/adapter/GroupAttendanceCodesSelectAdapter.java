@@ -96,6 +96,8 @@ public class GroupAttendanceCodesSelectAdapter extends RecyclerView.Adapter<Base
 
             if (!TextUtils.isEmpty(item.getDescription())) {
                 attendanceDescriptionTxt.setText(item.getDescription());
+            } else {
+                attendanceDescriptionTxt.setText("");
             }
 
             // Only the last row hides its divider; the rest show it again after reuse.
