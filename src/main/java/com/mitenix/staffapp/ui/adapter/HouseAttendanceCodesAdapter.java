@@ -104,7 +104,7 @@ public class HouseAttendanceCodesAdapter extends RecyclerView.Adapter<BaseViewHo
 
                 // The cast needs circle_color_yellow to be a shape drawable; anything else throws
                 // here, outside the try.
-                GradientDrawable background = (GradientDrawable) attendanceTxt.getBackground();
+                GradientDrawable background = (GradientDrawable) attendanceTxt.getBackground().mutate();
 
                 // Color.parseColor throws IllegalArgumentException for an unrecognised colour
                 // string; the error is only logged and the circle keeps the drawable's own fill.
@@ -115,9 +115,11 @@ public class HouseAttendanceCodesAdapter extends RecyclerView.Adapter<BaseViewHo
                 }
             }
 
-            // An empty description leaves whatever text the view already holds.
+            // An empty description clears the text the view already holds.
             if (!TextUtils.isEmpty(attendanceCode.getDescription())) {
                 attendanceDescriptionTxt.setText(attendanceCode.getDescription());
+            } else {
+                attendanceDescriptionTxt.setText("");
             }
 
             // The listener must be non-null; it is called on every click.
