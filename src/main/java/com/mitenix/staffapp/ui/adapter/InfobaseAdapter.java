@@ -88,8 +88,12 @@ public class InfobaseAdapter extends RecyclerView.Adapter<InfobaseAdapter.ViewHo
             // host context is HomeActivity.
             itemView.setOnClickListener(view -> {
                 Context context = view.getContext();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (context instanceof HomeActivity) {
-                    ((HomeActivity) context).changeToInfoBase(infobaseTopicList.get(getAdapterPosition()));
+                    ((HomeActivity) context).changeToInfoBase(infobaseTopicList.get(position));
                 }
             });
         }
