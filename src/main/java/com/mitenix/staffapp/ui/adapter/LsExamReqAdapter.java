@@ -1,5 +1,6 @@
 package com.mitenix.staffapp.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,10 +43,12 @@ public class LsExamReqAdapter extends RecyclerView.Adapter<LsExamReqAdapter.View
         holder.reqText.setText(mRequirements.get(position).getName());
 
 
-        // Only selected rows change the tick image. Unselected rows keep whatever image the view
-        // already shows.
+        // Selected rows show the tick image. Unselected rows show the image the layout
+        // started with.
         if (mRequirements.get(position).getSelected())
             holder.tickImage.setImageResource(R.drawable.ic_ls_selected);
+        else
+            holder.tickImage.setImageDrawable(holder.defaultTick);
 
 
     }
@@ -61,10 +64,12 @@ public class LsExamReqAdapter extends RecyclerView.Adapter<LsExamReqAdapter.View
         TextView reqText;
         @BindView(R.id.tickImage)
         ImageView tickImage;
+        private Drawable defaultTick;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTick = tickImage.getDrawable();
         }
     }
 }
