@@ -74,8 +74,8 @@ public class MyClassCategoryGroupAttenAdapter extends RecyclerView.Adapter<MyCla
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Each field is only applied when it is non-blank, so a blank field leaves that view as it
-        // was last bound.
+        // Each field is only applied when it is non-blank; a blank photo, code or name clears that
+        // view so nothing from the previously bound row remains.
         if (!categoryAttendanceData.get(position).getPhoto().trim().equals("")) {
             // The photo URL is the mobile API base from preferences with the photo path appended.
             // The loader drawable shows until the image arrives, and the result is cropped to a
@@ -88,6 +88,8 @@ public class MyClassCategoryGroupAttenAdapter extends RecyclerView.Adapter<MyCla
                     )
                     .apply(RequestOptions.circleCropTransform())
                     .into(holder.profileImage);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.profileImage);
         }
 
         if (!categoryAttendanceData.get(position).getColour().trim().equals("")) {
@@ -95,7 +97,7 @@ public class MyClassCategoryGroupAttenAdapter extends RecyclerView.Adapter<MyCla
             // Color.parseColor accepts, such as "#RRGGBB". A failed cast or parse is only logged,
             // and the previous colour stays.
             try {
-                GradientDrawable cDrawable = (GradientDrawable) holder.attenImage.getBackground();
+                GradientDrawable cDrawable = (GradientDrawable) holder.attenImage.getBackground().mutate();
                 cDrawable.setColor(Color.parseColor(categoryAttendanceData.get(position).getColour()));
             }catch (Exception e) {
                 e.printStackTrace();
@@ -104,10 +106,14 @@ public class MyClassCategoryGroupAttenAdapter extends RecyclerView.Adapter<MyCla
 
         if (!categoryAttendanceData.get(position).getCode().trim().equals("")) {
             holder.attenImage.setText(categoryAttendanceData.get(position).getCode());
+        } else {
+            holder.attenImage.setText("");
         }
 
         if (!categoryAttendanceData.get(position).getName().trim().equals("")) {
             holder.studentName.setText(categoryAttendanceData.get(position).getName());
+        } else {
+            holder.studentName.setText("");
         }
 
     }
@@ -136,6 +142,9 @@ public class MyClassCategoryGroupAttenAdapter extends RecyclerView.Adapter<MyCla
             ButterKnife.bind(this, itemView);
 
             mainConstraint.setOnClickListener(v -> {
+                if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (ismEdit()) {
                     // The dialog gets the row's ID, its position and this holder as listener. The
                     // same position comes back in onAttendanceItemSelected.
