@@ -55,12 +55,15 @@ public class MyClassCategorySumMarksAdapter extends RecyclerView.Adapter<MyClass
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The communicate area is hidden on every bind, whatever the row's data.
         holder.communicateLayout.setVisibility(View.GONE);
-        // A blank photo path makes no request, so the image view keeps whatever it last showed.
+        // A blank photo path makes no request, and the image view is cleared.
         // Otherwise the path is appended to the mobile API base from preferences.
         if (!StringUtils.isBlank(categorySumMarksData.get(position).getPhoto())) {
             // The loader drawable shows as a thumbnail until the remote image arrives, and the
             // result is cropped to a circle.
             Glide.with(holder.itemView.getContext()).load(preferences.getMobileApi() + (categorySumMarksData.get(position).getPhoto())).thumbnail(Glide.with(holder.itemView.getContext()).load(R.drawable.ic_image_loader).fitCenter()).apply(RequestOptions.circleCropTransform()).into(holder.profileImage);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(holder.profileImage);
+            holder.profileImage.setImageDrawable(null);
         }
         if (!categorySumMarksData.get(position).getStudentName().trim().equals("")) {
             holder.studentName.setText(categorySumMarksData.get(position).getStudentName());
@@ -72,9 +75,13 @@ public class MyClassCategorySumMarksAdapter extends RecyclerView.Adapter<MyClass
         }
         if (!categorySumMarksData.get(position).getMark().trim().equals("")) {
             // The mark is parsed as a double and cast to int, which truncates toward zero: "87.6"
-            // shows 87 and "-0.5" shows 0. Text that is not numeric throws NumberFormatException.
-            int markValue = (int) Double.parseDouble(categorySumMarksData.get(position).getMark());
-            holder.marksText.setText(markValue + "");
+            // shows 87 and "-0.5" shows 0. Text that is not numeric is shown as it is.
+            try {
+                int markValue = (int) Double.parseDouble(categorySumMarksData.get(position).getMark());
+                holder.marksText.setText(markValue + "");
+            } catch (NumberFormatException e) {
+                holder.marksText.setText(categorySumMarksData.get(position).getMark());
+            }
         }
         if (!categorySumMarksData.get(position).getGrade().trim().equals("")) {
             holder.gradeText.setText(categorySumMarksData.get(position).getGrade());
