@@ -97,6 +97,7 @@ public class MyClassCategorySumMarksAdapterNew extends RecyclerSwipeAdapter<Recy
             holder.className.setText(mMyAssessmentData.getName());
         }
 
+        holder.marksText.setText("");
         if (!model.getMark().trim().equals("")) {
             int marksFormat = 0;
             String marks = "";
@@ -117,17 +118,20 @@ public class MyClassCategorySumMarksAdapterNew extends RecyclerSwipeAdapter<Recy
             holder.marksText.setText(marks);
         }
 
+        holder.gradeText.setText("");
         if (!model.getGrade().trim().equals("")) {
             holder.gradeText.setText(model.getGrade());
         }
 
         holder.communicateLayout.setOnClickListener(v -> {
             // This changes the list model itself. The grade becomes the assessment name and the
-            // class ID is set before the fragment gets the row, so a later rebind shows that name
-            // as the grade.
+            // class ID is set before the fragment gets the row. The grade is put back afterwards
+            // so a later rebind shows the student's grade.
+            String grade = model.getGrade();
             model.setGrade(mMyAssessmentData.getName());
             model.setClassID(mMyAssessmentData.getClassID());
             fragment.openCommunicate(model);
+            model.setGrade(grade);
         });
         holder.learningSupportLayout.setOnClickListener(v -> {
             fragment.openProfile(model);
