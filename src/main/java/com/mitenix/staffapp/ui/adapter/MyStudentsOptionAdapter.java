@@ -82,7 +82,11 @@ public class MyStudentsOptionAdapter extends RecyclerView.Adapter<MyStudentsOpti
             // Position and label are read when the row is clicked, not when it is bound, so they
             // follow later changes to the list.
             itemView.setOnClickListener(view -> {
-                mMyStudentDetailFragment.onClickNavigation(view, getAdapterPosition(), mItems.get(getAdapterPosition()).getMenuItem());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mMyStudentDetailFragment.onClickNavigation(view, position, mItems.get(position).getMenuItem());
             });
         }
     }
