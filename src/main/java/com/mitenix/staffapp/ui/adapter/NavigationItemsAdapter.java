@@ -51,8 +51,13 @@ public class NavigationItemsAdapter extends RecyclerView.Adapter<NavigationItems
             super(itemView);
             menuItemText = itemView.findViewById(R.id.textMenuItem);
             // Position and text are read at tap time, so they follow the list as it is then.
-            itemView.setOnClickListener(view -> mHomeActivity.onClickNavigation(view, getAdapterPosition(),
-                    mItems.get(getAdapterPosition()).getMenuItem()));
+            itemView.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mHomeActivity.onClickNavigation(view, position, mItems.get(position).getMenuItem());
+            });
         }
     }
 }
