@@ -89,7 +89,11 @@ public class ParentTeacherAdapter extends RecyclerView.Adapter<ParentTeacherAdap
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    fragment.openDetailsOfParentStudent(getAdapterPosition(), mParentTeacherList.get(getAdapterPosition()).getID());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    fragment.openDetailsOfParentStudent(position, mParentTeacherList.get(position).getID());
                 }
             });
         }
