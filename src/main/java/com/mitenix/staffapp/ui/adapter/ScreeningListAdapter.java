@@ -85,17 +85,17 @@ public class ScreeningListAdapter extends RecyclerView.Adapter<ScreeningListAdap
         holder.maskImage.setVisibility(listData.getWearingMask() == 1 ? View.VISIBLE : View.GONE);
 
         // Temperature
-        double temperature = 36;
-        // A temperature that is not a number keeps the default of 36, which is shown and coloured
-        // as normal.
+        double temperature = Double.NaN;
+        // A missing temperature or one that is not a number stays NaN. It shows as "-- ℃" and is
+        // coloured red, like a high reading.
         try {
             temperature = Double.parseDouble(listData.getTemperature());
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         // %s on a double prints Double.toString with no rounding, e.g. 36 shows as "36.0 ℃" and
         // 37.25 as "37.25 ℃".
-        holder.tempText.setText(String.format("%s ℃", temperature));
+        holder.tempText.setText(Double.isNaN(temperature) ? "-- ℃" : String.format("%s ℃", temperature));
         // The threshold is strict: 37.19 shows blue, while 37.2 and above show red.
         if (temperature < 37.2) {
             holder.tempText.setTextColor(Color.parseColor("#00A2FF"));
