@@ -75,7 +75,9 @@ public class StudentActivityAdapter extends SectionRecyclerViewAdapter<StudentAc
 
         if (notificationModel.getName().equals("")) {
             childViewHolder.profileName.setVisibility(View.GONE);
+            childViewHolder.actImage.setText("");
         } else {
+            childViewHolder.profileName.setVisibility(View.VISIBLE);
             // The first character of the name becomes the avatar letter. This branch runs only for
             // a non-empty name, so charAt(0) cannot go out of range.
             String actImage = String.valueOf(notificationModel.getName().charAt(0));
@@ -87,7 +89,7 @@ public class StudentActivityAdapter extends SectionRecyclerViewAdapter<StudentAc
 
         } else {
             childViewHolder.detail.setText(notificationModel.getDetail());
-            childViewHolder.detail.setVisibility(View.GONE);
+            childViewHolder.detail.setVisibility(View.VISIBLE);
         }
 
         if (notificationModel.getTime().equals("")) {
@@ -95,12 +97,15 @@ public class StudentActivityAdapter extends SectionRecyclerViewAdapter<StudentAc
             childViewHolder.timeIcon.setVisibility(View.GONE);
 
         } else {
+            childViewHolder.time.setVisibility(View.VISIBLE);
+            childViewHolder.timeIcon.setVisibility(View.VISIBLE);
             childViewHolder.time.setText(notificationModel.getTime());
         }
 
         if (notificationModel.getRoomNum().equals("")) {
             childViewHolder.roomNum.setVisibility(View.GONE);
         } else {
+            childViewHolder.roomNum.setVisibility(View.VISIBLE);
             childViewHolder.roomNum.setText(notificationModel.getRoomNum());
         }
 
@@ -108,6 +113,7 @@ public class StudentActivityAdapter extends SectionRecyclerViewAdapter<StudentAc
             childViewHolder.staff.setVisibility(View.GONE);
 
         } else {
+            childViewHolder.staff.setVisibility(View.VISIBLE);
             childViewHolder.staff.setText(notificationModel.getStaff());
         }
 
