@@ -114,6 +114,10 @@ public class StudentCommunicationAdapter extends RecyclerView.Adapter<StudentCom
                             .load(R.drawable.ic_image_loader).fitCenter())
                     .apply(RequestOptions.circleCropTransform())
                     .into(holder.profileImage);
+        else {
+            Glide.with(holder.itemView.getContext()).clear(holder.profileImage);
+            holder.profileImage.setImageDrawable(null);
+        }
     }
 
     @Override
