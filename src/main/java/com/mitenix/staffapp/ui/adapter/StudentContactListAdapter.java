@@ -50,6 +50,9 @@ public class StudentContactListAdapter extends RecyclerView.Adapter<StudentConta
             // row. The fragment is told the new index, then every row rebinds so the old
             // selection's radio is cleared.
             View.OnClickListener listener = v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mSelectedItem = getAdapterPosition();
                 mStudentClick.getStudentPosition(mSelectedItem);
                 notifyDataSetChanged();
