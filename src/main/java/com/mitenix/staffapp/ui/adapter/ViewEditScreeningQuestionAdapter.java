@@ -86,9 +86,11 @@ public class ViewEditScreeningQuestionAdapter
             case 1:
                 ViewHolderTypeOne viewHolderTypeOne = (ViewHolderTypeOne) holder;
                 viewHolderTypeOne.titleText.setText(screeningQuestion.getQuestionText());
-                // setText also fires the watcher added in ViewHolderTypeOne. It writes this text
-                // back into option 0, marks it selected and calls updateScore.
+                // setText also fires the watcher added in ViewHolderTypeOne. While isBinding is
+                // set, the watcher leaves the model and the score untouched.
+                viewHolderTypeOne.isBinding = true;
                 viewHolderTypeOne.optionEditText.setText(options.get(0).getOption());
+                viewHolderTypeOne.isBinding = false;
                 viewHolderTypeOne.optionEditText.setEnabled(isEditMode);
                 viewHolderTypeOne.step1DecreaseButton.setEnabled(isEditMode);
                 viewHolderTypeOne.stepDecreaseButton.setEnabled(isEditMode);
@@ -191,10 +193,12 @@ public class ViewEditScreeningQuestionAdapter
             // The model changes first, so the rebind triggered by notifyItemChanged draws the new
             // selection.
             yesButton.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(1);
                 notifyItemChanged(getAdapterPosition());
             });
             noButton.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(2);
                 notifyItemChanged(getAdapterPosition());
             });
@@ -278,9 +282,22 @@ public class ViewEditScreeningQuestionAdapter
                     yesButton.setSelected(false);
                     noButton.setSelected(true);
                     break;
-                // In this case only text colour and selected state are reset. Background and
-                // enabled state keep whatever the reused view last had.
+                // In this case text colour, selected state, background and enabled state are all
+                // reset for the current mode.
                 default:
+                    if (isEditMode) {
+                        yesButton.setBackground(ContextCompat.getDrawable(yesButton.getContext(),
+                                R.drawable.option_yes_no_left_selector));
+                        noButton.setBackground(ContextCompat.getDrawable(yesButton.getContext(),
+                                R.drawable.option_yes_no_right_selector));
+                    } else {
+                        yesButton.setBackground(ContextCompat.getDrawable(yesButton.getContext(),
+                                R.drawable.option_yes_no_left_selector_disable));
+                        noButton.setBackground(ContextCompat.getDrawable(yesButton.getContext(),
+                                R.drawable.option_yes_no_right_selector_disable));
+                    }
+                    yesButton.setEnabled(isEditMode);
+                    noButton.setEnabled(isEditMode);
                     yesButton.setSelected(false);
                     noButton.setSelected(false);
                     yesButton.setTextColor(yesButton.getContext().getResources().getColor(R.color.color858585));
@@ -316,18 +333,22 @@ public class ViewEditScreeningQuestionAdapter
             option4Button.setEnabled(isEditMode);
 
             option1Button.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(1);
                 notifyItemChanged(getAdapterPosition());
             });
             option2Button.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(2);
                 notifyItemChanged(getAdapterPosition());
             });
             option3Button.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(3);
                 notifyItemChanged(getAdapterPosition());
             });
             option4Button.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(4);
                 notifyItemChanged(getAdapterPosition());
             });
@@ -470,6 +491,7 @@ public class ViewEditScreeningQuestionAdapter
         Button stepIncreaseButton;
         @BindView(R.id.step1IncreaseButton)
         Button step1IncreaseButton;
+        boolean isBinding;
 
         ViewHolderTypeOne(View view) {
             super(view);
@@ -481,19 +503,24 @@ public class ViewEditScreeningQuestionAdapter
             step1IncreaseButton.setEnabled(isEditMode);
             // Buttons map to -1, -0.1, +0.1 and +1, in that order.
             step1DecreaseButton.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 optionEditText.setText(getNextValue(1));
             });
             stepDecreaseButton.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 optionEditText.setText(getNextValue(2));
             });
             stepIncreaseButton.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 optionEditText.setText(getNextValue(3));
             });
             step1IncreaseButton.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 optionEditText.setText(getNextValue(4));
             });
             // Every keystroke is copied into option 0 and the question's response, and the score
-            // is updated. This also runs when setText is called by the step buttons or by binding.
+            // is updated. This also runs when setText is called by the step buttons, but not while
+            // binding.
             optionEditText.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -507,6 +534,9 @@ public class ViewEditScreeningQuestionAdapter
 
                 @Override
                 public void afterTextChanged(Editable s) {
+                    if (isBinding) {
+                        return;
+                    }
                     screeningQuestionList.get(getAdapterPosition()).getResponseOptions().get(0).setOption(s.toString());
                     screeningQuestionList.get(getAdapterPosition()).getResponseOptions().get(0).setSelected(1);
                     screeningQuestionList.get(getAdapterPosition()).setResponse(s.toString());
