@@ -46,8 +46,9 @@ public class BaseFragment extends Fragment {
 
     public void checkApiResponse(Resource resource) {
         // Being offline overrides every status, LOADING included. The alert is shown, the switch
-        // is skipped, and a loader already showing stays up.
+        // is skipped, and a loader already showing is hidden.
         if (!Utils.isOnline(getContext())) {
+            hideLoading();
             Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
