@@ -287,8 +287,8 @@ public class HealthFiveFragment extends BaseFragment implements View.OnClickList
                         break;
                     }
                 }
-                // Shows the first list.size() rows and hides the rest. Sizes above three match no
-                // case.
+                // Shows the first list.size() rows and hides the rest. Sizes of three or more show
+                // all three rows.
                 switch (list.size()) {
                     case 0:
                         isOther1Allergy(false);
@@ -305,7 +305,7 @@ public class HealthFiveFragment extends BaseFragment implements View.OnClickList
                         isOther2Allergy(true);
                         isOther3Allergy(false);
                         break;
-                    case 3:
+                    default:
                         isOther1Allergy(true);
                         isOther2Allergy(true);
                         isOther3Allergy(true);
