@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.model.response.health.step1.HealthScreen1Response;
@@ -73,6 +74,8 @@ public class HealthOneFragment extends BaseFragment implements View.OnClickListe
 
     private MyStudentData myStudentData;
 
+    private Unbinder unbinder;
+
     public HealthOneFragment() {
         // Required empty public constructor
     }
@@ -96,9 +99,18 @@ public class HealthOneFragment extends BaseFragment implements View.OnClickListe
         View view = inflater.inflate(R.layout.fragment_health_one, container, false);
         // Fills the @BindView fields. They are null before this call, so no view may be touched
         // earlier.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     @Override
@@ -154,9 +166,9 @@ public class HealthOneFragment extends BaseFragment implements View.OnClickListe
         title_textView.setVisibility(View.VISIBLE);
         if (mHealthScreen1Response != null && mHealthScreen1Response.getData() != null) {
             aidInsuranceTextView.setText(mHealthScreen1Response.getData().getMedicalAidOrInsuranceName());
-            aidInsuranceNoTextView.setText(mHealthScreen1Response.getData().getMedicalAidOrInsuranceNumber().trim());
+            aidInsuranceNoTextView.setText(mHealthScreen1Response.getData().getMedicalAidOrInsuranceNumber() != null ? mHealthScreen1Response.getData().getMedicalAidOrInsuranceNumber().trim() : null);
             familyDoctorTextView.setText(mHealthScreen1Response.getData().getFamilyDoctor());
-            telephoneTextView.setText(mHealthScreen1Response.getData().getDoctorTelephone().trim());
+            telephoneTextView.setText(mHealthScreen1Response.getData().getDoctorTelephone() != null ? mHealthScreen1Response.getData().getDoctorTelephone().trim() : null);
             otherCostTextView.setText(mHealthScreen1Response.getData().getOtherInfoMedicalCosts());
             additionalInstructionTextView.setText(mHealthScreen1Response.getData().getAdditionalInstructionOnMedication());
             bloodGroupTextView.setText(mHealthScreen1Response.getData().getBloodGroup());
