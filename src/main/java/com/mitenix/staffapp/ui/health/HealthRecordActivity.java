@@ -128,6 +128,10 @@ public class HealthRecordActivity extends BaseActivity {
             healthOneFragment = HealthOneFragment.newInstance(myStudentData);
         }
 
+        if (healthOneFragment.isAdded()) {
+            return;
+        }
+
         FragmentTransaction ft = fragmentManager.beginTransaction();
         ft.add(R.id.home_fragment, healthOneFragment, "HealthOneFragment");
         ft.addToBackStack("HealthOneFragment");
