@@ -160,15 +160,15 @@ public class HealthSixFragment extends BaseFragment implements View.OnClickListe
             if (swimming != null) {
 
                 swimmingAbilityTextView.setText(swimming.getSwimmingAbility());
-                // Height must be non-null, since trim() is called on it. A blank value leaves the
+                // A null or blank height leaves the
                 // view untouched. "150cm" and "150" both become "150 cm", so the unit is never
                 // doubled.
-                if (swimming.getHeight().trim().length() > 0) {
+                if (swimming.getHeight() != null && swimming.getHeight().trim().length() > 0) {
                     heightTextView.setText(String.format("%s cm", swimming.getHeight().trim().replace("cm", "")));
                 }
 
                 // Same rule as height: "42kg" and "42" both show as "42 kg".
-                if (swimming.getWeight().trim().length() > 0) {
+                if (swimming.getWeight() != null && swimming.getWeight().trim().length() > 0) {
                     weightTextView.setText(String.format("%s kg", swimming.getWeight().trim().replace("kg", "")));
                 }
                 setPermissionToSwimChecked(swimming.isCanSwimUnderSupervision());
