@@ -174,7 +174,7 @@ public class HealthTwoFragment extends BaseFragment implements View.OnClickListe
                 }
                 // The telephone is trimmed, so a value of only spaces hides the row just like an
                 // empty one.
-                if (TextUtils.isEmpty(eyes.getDoctorTelephone().trim())) {
+                if (eyes.getDoctorTelephone() == null || TextUtils.isEmpty(eyes.getDoctorTelephone().trim())) {
                     Utils.hideShowView(View.GONE, docTelephoneTextView, docTelephoneText);
                 } else {
                     Utils.hideShowView(View.VISIBLE, docTelephoneTextView, docTelephoneText);
