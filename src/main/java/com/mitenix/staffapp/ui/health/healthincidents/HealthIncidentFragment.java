@@ -137,7 +137,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
     };
 
     private void getPagingHealthIncidents() {
-        // isLoading becomes true on LOADING and false on a handled SUCCESS. This keeps scroll
+        // isLoading becomes true on LOADING and false on any other status. This keeps scroll
         // events from starting overlapping requests.
         if (isLoading)
             return;
@@ -173,6 +173,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
     }
 
     private void handleResponse(Resource<HealthIncidentResponse> response) {
+        isLoading = false;
         switch (response.status) {
             case LOADING:
                 isLoading = true;
@@ -190,6 +191,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                     }
                     if (response.data.getResult() != null &&
                             response.data.getResult().equalsIgnoreCase("error")) {
+                        rollBackIndex();
                         // Any message containing "disable" goes to the login-disabled alert. All
                         // other error messages get a plain alert.
                         if (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled")) {
@@ -223,6 +225,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                     adapterRecycler.notifyDataSetChanged();
                 break;
             case API_NOT_RESPONDING:
+                rollBackIndex();
                 hideProgress();
                 showApiCaseApiNotRespondingMessage();
                 break;
@@ -231,14 +234,17 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
                 showApiCaseRedirectMessage();
                 break;
             case ERROR:
+                rollBackIndex();
                 hideProgress();
                 showApiCaseErrorMessage();
                 break;
             case NO_NETWORK:
+                rollBackIndex();
                 hideProgress();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
+                rollBackIndex();
                 hideProgress();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
@@ -267,6 +273,14 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    /**
+     * Moves the start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
     }
 
     private void loadMoreItems() {
