@@ -321,7 +321,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
      * Only the error results caught in the observer stop this.
      */
     private void handleResponseUpdate(Resource<AgreementDetailResponse> resource) {
-        if (resource.data.getResult().equalsIgnoreCase("Success")) {
+        if (resource.data != null && "Success".equalsIgnoreCase(resource.data.getResult())) {
             handleEdit();
         } else {
             handleEdit();
@@ -336,6 +336,10 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
         if (isEditMode) {
             imgOptionLayout2.setOnClickListener(v -> optionTwo());
             imgOptionLayout1.setOnClickListener(v -> optionOne());
+            imgOption1.setOnClickListener(v -> optionOne());
+            imgOption2.setOnClickListener(v -> optionTwo());
+            txtOption1.setOnClickListener(v -> optionOne());
+            txtOption2.setOnClickListener(v -> optionTwo());
         } else {
             imgOption1.setOnClickListener(view -> {});
             imgOption2.setOnClickListener(view -> {});
@@ -351,7 +355,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
      */
     private void handleEdit() {
         if (isInEditMode) {
-            txtComment.setEnabled(false);
+            txtComment.setEnabled(true);
             editButton.setVisibility(View.INVISIBLE);
             updateButton.setVisibility(View.VISIBLE);
             txtComment.setBackground(getActivity().getDrawable(R.drawable.rounded_four_corners_bank));
@@ -360,7 +364,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
             setClickListenersForRadioButton(true);
             isInEditMode = false;
         } else {
-            txtComment.setEnabled(true);
+            txtComment.setEnabled(false);
             editButton.setVisibility(View.INVISIBLE);
             updateButton.setVisibility(View.INVISIBLE);
             txtComment.setBackground(null);
@@ -714,7 +718,7 @@ public class AgreementDetailFragment extends BaseFragment implements Injectable 
             // DownloadManager.Request rejects URIs that are not http or https with
             // IllegalArgumentException, which the catch below reports as "Invalid file".
             DownloadManager.Request request = new DownloadManager.Request(u);
-            request.setMimeType(mimetype);
+            request.setMimeType(StringUtils.isBlank(mimetype) ? MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(fileName)) : mimetype);
             request.setTitle(fileName);
             request.setDescription("Downloading attachment..");
             request.allowScanningByMediaScanner();
