@@ -136,9 +136,17 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
         }
     }
 
+    /**
+     * Moves the start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
     private void getAgreementAPI() {
-        // A request already in flight blocks a new one. isLoading is set on LOADING and cleared on
-        // ERROR and SUCCESS.
+        // A request already in flight blocks a new one. isLoading is set on LOADING and cleared by
+        // every other status.
         if (isLoading) {
             return;
         }
@@ -169,27 +177,36 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
                     showProgress();
                     break;
                 case NO_NETWORK:
+                    isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                     break;
                 case NETWORK_ERROR:
+                    isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                     break;
                 case API_NOT_RESPONDING:
+                    isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     showApiCaseApiNotRespondingMessage();
                     break;
                 case ERROR:
                     isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     showApiCaseErrorMessage();
                     break;
                 case REDIRECT:
+                    isLoading = false;
                     hideProgress();
                     showApiCaseRedirectMessage();
                     break;
                 case SUCCESS:
+                    isLoading = false;
                     hideProgress();
                     if (resource.data != null) {
                         // A logout flag from the server takes priority over the result and the
@@ -206,6 +223,7 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
                         // accounts or incorrect credentials leads to the login-disabled alert, and
                         // anything else leads to a plain alert.
                         if (resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")) {
+                            rollBackIndex();
                             if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled") || resource.data.getMessage().contains("is not correct")) {
                                 HomeActivity activity = (HomeActivity) getActivity();
                                 if (activity != null) {
@@ -267,6 +285,12 @@ public class AgreementListFragment extends BaseFragment implements Injectable {
             mProgressDialog.setCancelable(false);
             mProgressDialog.show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        hideProgress();
+        super.onDestroy();
     }
 
     @Override
