@@ -200,9 +200,16 @@ public class AssesmentFragment extends BaseFragment implements Injectable {
     }
 
     /**
-     * isLoading is set on LOADING and cleared only by a SUCCESS that passes the logout and error
-     * checks. After any other state, paging by scroll stays off.
+     * isLoading is set on LOADING. A failed page clears it and rolls back the offset; a forced
+     * logout leaves paging by scroll off.
      */
+    private void resetFailedPage() {
+        isLoading = false;
+        if (isDataExisting) {
+            mIndex = mIndex - mPageSize;
+            isDataExisting = false;
+        }
+    }
     private void handleResponse(Resource<AssessmentFeedResponse> assessmentResponseResource) {
         switch (assessmentResponseResource.status) {
             case LOADING:
@@ -211,22 +218,27 @@ public class AssesmentFragment extends BaseFragment implements Injectable {
                 break;
             case NO_NETWORK:
                 hideProgress();
+                resetFailedPage();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
                 hideProgress();
+                resetFailedPage();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
                 hideProgress();
+                resetFailedPage();
                 showApiCaseApiNotRespondingMessage();
                 break;
             case REDIRECT:
                 hideProgress();
+                resetFailedPage();
                 showApiCaseRedirectMessage();
                 break;
             case ERROR:
                 hideProgress();
+                resetFailedPage();
                 showApiCaseErrorMessage();
                 break;
             case SUCCESS:
@@ -241,6 +253,7 @@ public class AssesmentFragment extends BaseFragment implements Injectable {
                         return;
                     }
                     if (assessmentResponseResource.data.getResult() != null && assessmentResponseResource.data.getResult().equalsIgnoreCase("error")) {
+                        resetFailedPage();
                         // These phrases in an error message are treated as a disabled account or
                         // wrong credentials. Any other error message is shown as a plain alert.
                         if (assessmentResponseResource.data.getMessage().contains("disable") || assessmentResponseResource.data.getMessage().contains("disabled") || assessmentResponseResource.data.getMessage().contains("is not correct")) {
@@ -254,13 +267,15 @@ public class AssesmentFragment extends BaseFragment implements Injectable {
                     }
                 }
                 isLoading = false;
+                isDataExisting = false;
                 if (assessmentResponseResource.data != null) {
+                    int received = 0;
                     for (int i = 0; i < assessmentResponseResource.data.getData().size(); i++) {
                         String headerTitle = assessmentResponseResource.data.getData().get(i).getTitle();
                         List<AssessmentSubData> itemsData = assessmentResponseResource.data.getData().get(i).getSubdata();
-                        // This is reassigned for every group in the response, so the last group's
-                        // size decides whether more pages exist.
-                        isLastPage = itemsData.size() < mPageSize;
+                        // The sizes of all groups in the response together decide whether more
+                        // pages exist.
+                        received += itemsData.size();
                         List<AssessmentModel> models = new ArrayList<>();
                         // A repeated title is merged only when it matches the last section,
                         // because pages continue from where the previous one ended.
@@ -303,6 +318,7 @@ public class AssesmentFragment extends BaseFragment implements Injectable {
                         // This group gets a new section appended at the end of the list.
                         sections.add(new SectionHeaderAccess(models, headerTitle));
                     }
+                    isLastPage = received < mPageSize;
                 }
                 // The adapter is refreshed with the whole list, including earlier pages.
                 adapterRecycler.notifyDataChanged(sections);
