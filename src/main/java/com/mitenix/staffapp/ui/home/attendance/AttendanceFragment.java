@@ -123,13 +123,22 @@ public class AttendanceFragment extends BaseFragment implements Injectable  {
     if(Utils.isOnline(getContext())) {
 
       // Each page goes one year further back, down to 2010
-      if (mYear > 2010) {
-
-        mYear -= 1;
+      if (mYear <= 2010) {
+        isLastPage = true;
+        return;
       }
+      mYear -= 1;
       isDataExisting = true;
       getPagingAttendance();
     }
+  }
+
+  /**
+   * Moves the year forward again after a failed request, so the same year is requested again on
+   * the next scroll.
+   */
+  private void rollBackYear() {
+    if (mYear < Utils.getCurrentYear()) mYear += 1;
   }
 
   @Override
@@ -218,8 +227,8 @@ public class AttendanceFragment extends BaseFragment implements Injectable  {
 
   private void handleResponse(Resource<AttendanceResponse> resource) {
 
-     // isLoading is cleared only when SUCCESS reaches the list update below, so no further page
-     // starts before then.
+     // isLoading is cleared by every result other than LOADING, so paging can resume after errors.
+     isLoading = false;
      switch (resource.status) {
       case LOADING:
         isLoading = true;
@@ -227,16 +236,19 @@ public class AttendanceFragment extends BaseFragment implements Injectable  {
         break;
       case NO_NETWORK:
         hideProgress();
+        rollBackYear();
         Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required),getPreferences().getLicenseName());
 
         break;
       case NETWORK_ERROR:
         hideProgress();
+        rollBackYear();
         Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection),getPreferences().getLicenseName());
 
         break;
       case API_NOT_RESPONDING:
         hideProgress();
+        rollBackYear();
         showApiCaseApiNotRespondingMessage();
         break;
       case REDIRECT:
@@ -245,6 +257,7 @@ public class AttendanceFragment extends BaseFragment implements Injectable  {
         break;
       case ERROR:
         hideProgress();
+        rollBackYear();
         showApiCaseErrorMessage();
 
         break;
