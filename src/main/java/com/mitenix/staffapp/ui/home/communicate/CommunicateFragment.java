@@ -150,6 +150,14 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
         }
     }
 
+    /**
+     * Moves the start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.communicate_fragment, container, false);
@@ -177,10 +185,13 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
         mRecyclerView.setAdapter(mAdapter);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.addOnScrollListener(recyclerViewOnScrollListener);
-        // Empties items left from an earlier view before page one is requested. mStaffList is
-        // never null.
+        // Empties items and paging state left from an earlier view before page one is requested.
+        // mStaffList is never null.
         if (mStaffList != null)
             mStaffList.clear();
+        mIndex = 1;
+        isLastPage = false;
+        isLoading = false;
 
         getPagingDirectoryList();
 
@@ -230,8 +241,8 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
 
     private void getPagingDirectoryList() {
 
-        // Another request is in flight. The LOADING state sets this flag, and the SUCCESS branch
-        // clears it after the logout and error checks.
+        // Another request is in flight. The LOADING state sets this flag, and the response
+        // handler clears it when the request ends.
         if (isLoading)
             return;
 
@@ -275,6 +286,7 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
                 break;
             case SUCCESS:
                 hideProgress();
+                isLoading = false;
 
                 if (listResource.data != null) {
                     // The logout flag is checked before anything else. Nothing is appended to the
@@ -293,6 +305,7 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
 
                     if (listResource.data.getResult() != null &&
                             listResource.data.getResult().equalsIgnoreCase("error")) {
+                        rollBackIndex();
                         // Messages about a disabled account or wrong credentials get the
                         // login-disabled alert. Any other error message gets a plain alert.
                         // getMessage() is called without a null check.
@@ -318,7 +331,6 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
                 }
 
                 // Reached on a success with no server error, and also when data is null.
-                isLoading = false;
                 if (listResource.data != null) {
                     if (listResource.data.getData() != null) {
                         if (listResource.data.getData().getStaff() != null && listResource.data.getData().getStaff().size() > 0) {
@@ -329,11 +341,13 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
                             textViewNoRecords.setVisibility(View.GONE);
                             mRecyclerView.setVisibility(View.VISIBLE);
                         } else {
-                            // An empty page ends paging, shows the no-records text and hides the
-                            // list.
+                            // An empty page ends paging. The no-records text replaces the list
+                            // only when nothing has been loaded.
                             isLastPage = true;
-                            textViewNoRecords.setVisibility(View.VISIBLE);
-                            mRecyclerView.setVisibility(View.GONE);
+                            if (mStaffList.isEmpty()) {
+                                textViewNoRecords.setVisibility(View.VISIBLE);
+                                mRecyclerView.setVisibility(View.GONE);
+                            }
                         }
                     }
                     if (mAdapter != null) {
@@ -343,26 +357,35 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
                 break;
             case NO_NETWORK:
                 hideProgress();
+                isLoading = false;
+                rollBackIndex();
                 Utils.showAlertNoTitle(getContext(),
                         getString(R.string.internet_access_required),
                         getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
                 hideProgress();
+                isLoading = false;
+                rollBackIndex();
                 Utils.showAlertNoTitle(getContext(),
                         getString(R.string.slow_internet_connection),
                         getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
                 hideProgress();
+                isLoading = false;
+                rollBackIndex();
                 showApiCaseApiNotRespondingMessage();
                 break;
             case ERROR:
                 hideProgress();
+                isLoading = false;
+                rollBackIndex();
                 showApiCaseErrorMessage();
                 break;
             case REDIRECT:
                 hideProgress();
+                isLoading = false;
                 showApiCaseRedirectMessage();
                 break;
         }
