@@ -201,9 +201,10 @@ public class EmergencyContactFragment extends BaseFragment implements Injectable
                         // and all others go to a plain alert.
                         if (emergencyContactResponseResource.data.getResult() != null && emergencyContactResponseResource.data.getResult().equalsIgnoreCase("error")) {
 
-                            if (emergencyContactResponseResource.data.getMessage().contains("disable")
+                            if (emergencyContactResponseResource.data.getMessage() != null
+                                    && (emergencyContactResponseResource.data.getMessage().contains("disable")
                                     || emergencyContactResponseResource.data.getMessage().contains("disabled")
-                                    || emergencyContactResponseResource.data.getMessage().contains("is not correct")) {
+                                    || emergencyContactResponseResource.data.getMessage().contains("is not correct"))) {
                                 HomeActivity homeActivity = (HomeActivity) getActivity();
                                 if(homeActivity!=null){
                                     Utils.showLoginDisabledAlertNoTitle(homeActivity, getContext(), emergencyContactResponseResource.data.getMessage(), getPreferences().getLicenseName());
