@@ -126,6 +126,9 @@ public class StudentContactsFragment extends BaseFragment implements Injectable,
         params.setBody(bodyEditText.getText().toString());
         // The server takes the copy flag as the string "1" or "0", not a boolean.
         params.setCopyMe(copySwitch.isChecked()?"1":"0");
+        if (mSelectedStudent >= myStudentList.size()) {
+            return;
+        }
         params.setStudentID(myStudentList.get(mSelectedStudent).getStudentID());
         params.setSubject(subjectEditText.getText().toString());
 
@@ -295,8 +298,12 @@ public class StudentContactsFragment extends BaseFragment implements Injectable,
                     }
                 }
 
-                // Appends to the existing list rather than replacing it, so the adapter created
-                // next sees all rows.
+                if (response.data == null || response.data.getData() == null) {
+                    break;
+                }
+                // Replaces the existing list contents, so the adapter created next sees only the
+                // rows of this response.
+                myStudentList.clear();
                 myStudentList.addAll(response.data.getData());
                 mAdapter = new StudentContactListAdapter(this, myStudentList);
                 mRecyclerView.setAdapter(mAdapter);
