@@ -114,6 +114,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
      * Copy of sections taken when a search starts. It is put back when the search is closed.
      */
     private List<DirectoryListHeader> dataPriorToSearch = new ArrayList<>();
+    private ArrayList<DirectoryListWithHeaderModel> mainListPriorToSearch = new ArrayList<>();
 
 
     /**
@@ -180,6 +181,18 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
             }
 
             getPagingDirectoryList();
+        }
+    }
+
+    /**
+     * Moves the active start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (isSearch) {
+            if (mSearchIndex > 1) mSearchIndex = mSearchIndex - mPageSize;
+        } else if (mIndex > 1) {
+            mIndex = mIndex - mPageSize;
         }
     }
 
@@ -296,6 +309,8 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                         // list leaves the earlier copy in place.
                         dataPriorToSearch.clear();
                         dataPriorToSearch.addAll(sections);
+                        mainListPriorToSearch.clear();
+                        mainListPriorToSearch.addAll(mMainList);
                     }
                     // The screen is emptied before the request, so search results never mix with
                     // browsing rows.
@@ -337,7 +352,10 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
 
                 headerNamesForSearch.clear();
             }
-            mMainList.clear();
+            if (isSearch) {
+                mMainList.clear();
+                mMainList.addAll(mainListPriorToSearch);
+            }
             isLoading = false;
             isLastPage = false;
             isSearch = false;
@@ -433,6 +451,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                     } else {
                         if (apiResponse.data.getResult() != null &&
                                 apiResponse.data.getResult().equalsIgnoreCase("error")) {
+                            rollBackIndex();
                             // Error messages that mention "disable" or "is not correct" get the
                             // login-disabled alert. Any other error text is shown as a plain
                             // alert. Either way the list stays as it was.
@@ -518,6 +537,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                                         directoryModelObject.setGender(staff.get(i).getGender());
                                         childItems.add(directoryModelObject);
                                     }
+                                    sectionsForSearch.get(sectionsForSearch.size() - 1).getChildItems().clear();
                                     sectionsForSearch.get(sectionsForSearch.size() - 1).getChildItems().addAll(childItems);
                                 } else if (!headerNamesForSearch.contains(directoryListWithHeaderModel.getTitle())) {
                                     headerNamesForSearch.add(directoryListWithHeaderModel.getTitle());
@@ -606,6 +626,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                 break;
             case ERROR:
                 hideProgress();
+                rollBackIndex();
                 showApiCaseErrorMessage();
                 break;
             case REDIRECT:
@@ -614,14 +635,17 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
                 break;
             case NO_NETWORK:
                 hideProgress();
+                rollBackIndex();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
                 hideProgress();
+                rollBackIndex();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
                 hideProgress();
+                rollBackIndex();
                 showApiCaseApiNotRespondingMessage();
                 break;
         }
@@ -650,6 +674,7 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
      * Can be called when the dialog is not showing.
      */
     private void hideProgress() {
+        isLoading = false;
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
