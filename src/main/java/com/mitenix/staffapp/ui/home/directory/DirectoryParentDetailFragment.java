@@ -169,6 +169,7 @@ public class DirectoryParentDetailFragment extends BaseFragment implements Injec
             Timber.i("onChanged :%s", resource.status);
 
             if (resource.status == Status.SUCCESS) {
+                hideProgress();
 
                 if (resource != null && resource.data != null) {
                     if (((DirectoryDetailResponse) resource.data).isShouldLogout()) {
@@ -294,13 +295,13 @@ public class DirectoryParentDetailFragment extends BaseFragment implements Injec
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .skipMemoryCache(true)
                             .into(profileImage);
-                } else if (directoryModel.getGender().trim().equals("F")) {
+                } else if (directoryModel.getGender() != null && directoryModel.getGender().trim().equals("F")) {
                     Glide.with(profileImage).load(R.drawable.ic_female_placeholder)
                             .thumbnail(Glide.with(this).load(R.drawable.ic_image_loader).centerCrop()).apply(RequestOptions.circleCropTransform())
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .skipMemoryCache(true)
                             .into(profileImage);
-                } else if (directoryModel.getGender().trim().equals("M")) {
+                } else if (directoryModel.getGender() != null && directoryModel.getGender().trim().equals("M")) {
                     Glide.with(profileImage).load(R.drawable.ic_male_placeholder)
                             .thumbnail(Glide.with(this).load(R.drawable.ic_image_loader).centerCrop()).apply(RequestOptions.circleCropTransform())
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
