@@ -130,14 +130,14 @@ public class DirectoryStaffDetailFragment extends BaseFragment implements Inject
                 if (directoryModel.getPhoto() == null || directoryModel.getPhoto().trim().equals("")) {
                     // Only "F" and "M" have placeholders. Any other gender value leaves
                     // profileImage without an image.
-                    if (directoryModel.getGender().trim().equals("F")) {
+                    if (directoryModel.getGender() != null && directoryModel.getGender().trim().equals("F")) {
                         Glide.with(profileImage)
                                 .load(R.drawable.ic_female_placeholder)
                                 .thumbnail(Glide.with(this).load(R.drawable.ic_image_loader).centerCrop())
                                 .apply(RequestOptions.circleCropTransform()).diskCacheStrategy(DiskCacheStrategy.NONE)
                                 .skipMemoryCache(true)
                                 .into(profileImage);
-                    } else if (directoryModel.getGender().trim().equals("M")) {
+                    } else if (directoryModel.getGender() != null && directoryModel.getGender().trim().equals("M")) {
                         Glide.with(profileImage)
                                 .load(R.drawable.ic_male_placeholder)
                                 .thumbnail(Glide.with(this).load(R.drawable.ic_image_loader).centerCrop())
