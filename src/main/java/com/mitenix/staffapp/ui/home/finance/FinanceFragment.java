@@ -97,6 +97,7 @@ public class FinanceFragment extends BaseFragment implements Injectable {
     private boolean isOtherEmail;
     private ArrayList<String> emailList;
     private int globalPosition = -1;
+    private Activity receiverActivity;
     /**
      * Fires for every completed download on the device, not just this fragment's. The id is looked
      * up again in DownloadManager before anything is opened.
@@ -152,6 +153,15 @@ public class FinanceFragment extends BaseFragment implements Injectable {
         // dialog.
         mProgressDialog = new Dialog(getContext());
         getFinanceDataAPIItemList();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (receiverActivity != null) {
+            receiverActivity.unregisterReceiver(attachmentDownloadCompleteReceive);
+            receiverActivity = null;
+        }
+        super.onDestroy();
     }
 
     private boolean validate(String emailStr) {
@@ -218,6 +228,9 @@ public class FinanceFragment extends BaseFragment implements Injectable {
                             }
                         }
 
+                        if (resource.data == null || resource.data.getData() == null) {
+                            break;
+                        }
                         financeData = resource.data.getData();
                         // Blank values leave the layout's existing text in place.
                         if (!StringUtils.isBlank(financeData.getBalance())) {
@@ -598,9 +611,12 @@ public class FinanceFragment extends BaseFragment implements Injectable {
                         Uri uri = Uri.parse(url);
                         // Registered on the activity before enqueueing, so the completion
                         // broadcast for this download cannot be missed.
-                        mActivity.registerReceiver(attachmentDownloadCompleteReceive,
-                                new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                        );
+                        if (receiverActivity == null) {
+                            mActivity.registerReceiver(attachmentDownloadCompleteReceive,
+                                    new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                            );
+                            receiverActivity = mActivity;
+                        }
 
                         DownloadManager downloadManager = (DownloadManager) mActivity.getSystemService(Context.DOWNLOAD_SERVICE);
                         DownloadManager.Request request = new DownloadManager.Request(uri);
