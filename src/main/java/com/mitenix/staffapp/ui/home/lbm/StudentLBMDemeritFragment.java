@@ -285,8 +285,8 @@ public class StudentLBMDemeritFragment extends BaseFragment implements Injectabl
     }
 
     private void updateAPI() {
-        // The points field is the only input checked before sending. It must be non-empty; the
-        // date, detail, type and subject are not validated.
+        // The points field must be non-empty and the date must parse; the detail, type and subject
+        // are not validated.
         if (demeritEditText.getText().toString().isEmpty()) {
             Toast.makeText(mContext, "Please enter a demerit point", Toast.LENGTH_SHORT).show();
             return;
@@ -300,15 +300,17 @@ public class StudentLBMDemeritFragment extends BaseFragment implements Injectabl
         params.setID(mLbmModel.getId() + "");
         params.setCategoryType(mLbmModel.getCategoryType());
 
-        // The screen shows dates as "dd MMM yyyy" and the server takes "yyyy/MM/dd". Both use the
-        // device locale, so month abbreviations only parse if they are in the same language the
-        // screen wrote them in.
+        // The screen shows dates as "dd MMM yyyy" in the device locale, so month abbreviations only
+        // parse if they are in the same language the screen wrote them in. The server takes
+        // "yyyy/MM/dd" with ASCII digits.
         SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         try {
             params.setDate(sdf.format(sdf1.parse(dateEditText.getText().toString().trim())));
         } catch (ParseException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "Please select a valid date", Toast.LENGTH_SHORT).show();
+            return;
         }
         params.setDetail(detailEditText.getText().toString());
         params.setPoints(demeritEditText.getText().toString());
@@ -473,9 +475,9 @@ public class StudentLBMDemeritFragment extends BaseFragment implements Injectabl
         dateEditText.setText(mLbmDetailResponse.getDate());
         detailEditText.setText(mLbmDetailResponse.getDetail());
         detailValueText.setText(mLbmDetailResponse.getDetail());
-        // Points arrive as an integer and are shown using the device locale's digits. updateAPI
-        // sends this text back unchanged unless the user edits it.
-        demeritEditText.setText(String.format(Locale.getDefault(), "%d", mLbmDetailResponse.getPoints()));
+        // Points arrive as an integer and are shown with ASCII digits, the form updateAPI sends
+        // this text back in unless the user edits it.
+        demeritEditText.setText(String.format(Locale.US, "%d", mLbmDetailResponse.getPoints()));
 
         Calendar newCalendar = Calendar.getInstance();
         // The picker starts on today. updateDate below moves it to the record's date.
@@ -491,7 +493,7 @@ public class StudentLBMDemeritFragment extends BaseFragment implements Injectabl
         calendarImg.setOnClickListener(v -> StartTime.show());
         // The date text is parsed back with the same pattern the picker writes, so the dialog
         // opens on the stored date.
-        Date date = null;
+        Date date = new Date();
         SimpleDateFormat sdf1 = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
         try {
             date = sdf1.parse(dateEditText.getText().toString());
@@ -644,6 +646,12 @@ public class StudentLBMDemeritFragment extends BaseFragment implements Injectabl
     private void hideProgress() {
         if (mProgressDialog != null && mProgressDialog.isShowing())
             mProgressDialog.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     @Override
