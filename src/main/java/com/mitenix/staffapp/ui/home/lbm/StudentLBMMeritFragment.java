@@ -315,14 +315,17 @@ public class StudentLBMMeritFragment extends BaseFragment implements Injectable 
             updateParams.setID(mLbmModel.getId() + "");
             updateParams.setCategoryType(mLbmModel.getCategoryType());
             // The date field holds text in "dd MMM yyyy" form, as written by the date picker or
-            // copied from the server. It is reformatted to "yyyy/MM/dd" for the update call. Both
-            // formats use the device locale, so the month names must match that locale to parse.
+            // copied from the server. It is reformatted to "yyyy/MM/dd", with ASCII digits, for the
+            // update call. The shown form uses the device locale, so the month names must match
+            // that locale to parse.
             SimpleDateFormat sdf1= new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
             try {
                 updateParams.setDate(sdf.format(sdf1.parse(dateEditText.getText().toString())));
             } catch (ParseException e) {
                 e.printStackTrace();
+                Toast.makeText(mContext, "Please select a valid date", Toast.LENGTH_SHORT).show();
+                return;
             }
             updateParams.setDetail(detailEditText.getText().toString().trim());
             updateParams.setPoints(meritEditText.getText().toString().trim());
@@ -514,9 +517,8 @@ public class StudentLBMMeritFragment extends BaseFragment implements Injectable 
         }else {
             detailValueText.setText(mLbmDetailResponse.getDetail());
         }
-        // Points are formatted with the device locale, the same locale the update reads them back
-        // in.
-        meritEditText.setText(String.format(Locale.getDefault(),"%d",mLbmDetailResponse.getPoints()));
+        // Points are formatted with ASCII digits, the form the update sends them back in.
+        meritEditText.setText(String.format(Locale.US,"%d",mLbmDetailResponse.getPoints()));
         Calendar calender = Calendar.getInstance();
         // The picker opens on today by default and is moved to the entry's date below. The month
         // in the callback is zero-based, the same as Calendar.set, so it passes through unchanged.
@@ -539,10 +541,12 @@ public class StudentLBMMeritFragment extends BaseFragment implements Injectable 
             e.printStackTrace();
         }
 
-        Calendar calOld = Calendar.getInstance();
-        calOld.setTime(date);
-        datePickerDialog.updateDate(calOld.get(Calendar.YEAR), calOld.get(Calendar.MONTH),
-                calOld.get(Calendar.DAY_OF_MONTH));
+        if (date != null) {
+            Calendar calOld = Calendar.getInstance();
+            calOld.setTime(date);
+            datePickerDialog.updateDate(calOld.get(Calendar.YEAR), calOld.get(Calendar.MONTH),
+                    calOld.get(Calendar.DAY_OF_MONTH));
+        }
 
     }
 
@@ -697,6 +701,12 @@ public class StudentLBMMeritFragment extends BaseFragment implements Injectable 
         if ((mProgressDialog != null) && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     @Override
