@@ -367,17 +367,19 @@ public class StudentLBMNoteDetailFragment extends BaseFragment implements Inject
         params.setStudentID(myStudentData.getStudentID());
         params.setID(mLbmModel.getId() + "");
         params.setCategoryType(mLbmModel.getCategoryType());
-        // Both formats use the device locale. The field text comes from the server or the picker
+        // The shown form uses the device locale. The field text comes from the server or the picker
         // and is in dd MMM yyyy, while the server expects yyyy/MM/dd. For example, day 5 of month
         // 3 shown as "05 Mar" plus the year is sent as the year followed by "/03/05".
         SimpleDateFormat readFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-        SimpleDateFormat writeFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        SimpleDateFormat writeFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         try {
-            // If the field text does not parse as dd MMM yyyy, the exception is only logged and no
-            // date is set on params.
+            // If the field text does not parse as dd MMM yyyy, nothing is sent and the user is
+            // asked to pick a date.
             params.setDate(writeFormat.format(readFormat.parse(dateEditText.getText().toString())));
         } catch (ParseException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "Please select a valid date", Toast.LENGTH_SHORT).show();
+            return;
         }
         params.setDetail(detailEditText.getText().toString().trim());
         // Points are always sent as "0" from this screen.
@@ -810,6 +812,12 @@ public class StudentLBMNoteDetailFragment extends BaseFragment implements Inject
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     private void setSecurityLevel(Integer level) {
