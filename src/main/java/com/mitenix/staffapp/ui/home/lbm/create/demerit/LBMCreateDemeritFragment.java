@@ -239,7 +239,11 @@ public class LBMCreateDemeritFragment extends BaseFragment implements Injectable
                 break;
             case SUCCESS:
                 if (response.data == null) {
+                    hideProgress();
                     break;
+                }
+                if (response.data.isShouldLogout() || response.data.getResult() == null) {
+                    hideProgress();
                 }
                 // A logout flag takes priority over the result field and shows the login-disabled
                 // alert; the host must be a HomeActivity for the cast to hold.
@@ -585,7 +589,7 @@ public class LBMCreateDemeritFragment extends BaseFragment implements Injectable
             // This screen always files the note under the "Demerit" category.
             lbmAddParam.setCategoryType("Demerit");
             SimpleDateFormat format_1 = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-            SimpleDateFormat format1 = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+            SimpleDateFormat format1 = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
             try {
                 // Convert the displayed date into the format the API expects
                 Date date_1 = format_1.parse(dateEditText.getText().toString());
@@ -740,6 +744,12 @@ public class LBMCreateDemeritFragment extends BaseFragment implements Injectable
             mProgressDialog.dismiss();
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     @Override
