@@ -144,6 +144,12 @@ public class LSAssessmentFragment extends BaseFragment implements Injectable {
     }
 
     @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The factory comes from BaseFragment and is filled in by the members injector. The view
