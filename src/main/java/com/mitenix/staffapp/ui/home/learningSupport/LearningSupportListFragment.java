@@ -205,6 +205,14 @@ public class LearningSupportListFragment extends BaseFragment implements Injecta
         }
     };
 
+    /**
+     * Moves the start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
     private void loadMoreItems() {
         // When offline, the start index is not advanced, so the same page is tried again on a
         // later scroll.
@@ -246,31 +254,38 @@ public class LearningSupportListFragment extends BaseFragment implements Injecta
     }
 
     private void handleResponse(Resource<LearningSupportListPagingResponse> resource) {
-        // Only ERROR, and a SUCCESS without an error result, clear isLoading. The other states
-        // leave it as LOADING set it.
+        // Every state except LOADING, and a SUCCESS that orders a logout, clears isLoading.
         switch (resource.status) {
             case LOADING:
                 isLoading = true;
                 showProgress();
                 break;
             case NO_NETWORK:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 com.mitenix.staffapp.utils.Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 com.mitenix.staffapp.utils.Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 showApiCaseApiNotRespondingMessage();
                 break;
             case ERROR:
                 isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 showApiCaseErrorMessage();
                 break;
             case REDIRECT:
+                isLoading = false;
                 hideProgress();
                 showApiCaseRedirectMessage();
                 break;
@@ -289,6 +304,8 @@ public class LearningSupportListFragment extends BaseFragment implements Injecta
                     }
                     if (resource.data.getResult() != null)
                         if (resource.data.getResult().equalsIgnoreCase("error")) {
+                            isLoading = false;
+                            rollBackIndex();
 
                             // Messages that mention a disabled or incorrect login lead to the
                             // login-disabled alert. Any other error message is shown as a plain
@@ -328,9 +345,10 @@ public class LearningSupportListFragment extends BaseFragment implements Injecta
                 learningSupportListSize = learningSupportListSize + datumSubList.size();
 
                 if (existingHeaderNames.contains(data.getTitle())) {
-                    // A repeated title is merged only when it matches the last section. This keeps
+                    // A repeated title is merged into the section with that title. This keeps
                     // together the rows of a group that is split across pages.
-                    if (sections.get(sections.size() - 1).getSectionText().equalsIgnoreCase(data.getTitle())) {
+                    SectionHeaderLearningSupport section = sections.get(existingHeaderNames.indexOf(data.getTitle()));
+                    if (section.getSectionText().equalsIgnoreCase(data.getTitle())) {
                         for (LearningSupportSubDatum subData : datumSubList) {
                             LearningSupportModel model = new LearningSupportModel();
                             model.setDate(subData.getDate());
@@ -346,7 +364,7 @@ public class LearningSupportListFragment extends BaseFragment implements Injecta
                             model.setLetter(subData.getLSAbbreviation());
                             dataList.add(model);
                         }
-                        sections.get(sections.size() - 1).getChildItems().addAll(dataList);
+                        section.getChildItems().addAll(dataList);
                     }
                 } else {
                     existingHeaderNames.add(data.getTitle());
@@ -413,6 +431,12 @@ public class LearningSupportListFragment extends BaseFragment implements Injecta
                 mProgressDialog.dismiss();
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     /**
