@@ -21,6 +21,7 @@ import com.mitenix.staffapp.ui.base.BaseActivity;
 import com.mitenix.staffapp.ui.home.student_comm.AddCommEmailFragment;
 import com.mitenix.staffapp.ui.home.student_comm.AddCommNotificationFragment;
 import com.mitenix.staffapp.ui.home.student_comm.StudentCommunicationFragment;
+import com.mitenix.staffapp.ui.login.LoginActivity;
 import com.mitenix.staffapp.utils.Utils;
 
 import dagger.android.AndroidInjection;
@@ -118,8 +119,10 @@ public class ActivitiesDetailsActivity extends BaseActivity implements HasSuppor
 
         titleTxt.setText(getString(R.string.activities_details));
 
-        // Also runs after recreation, so the info screen is shown again each time onCreate runs.
-        openActivityInfoScreen();
+        // Runs only on first creation; after recreation the restored fragment stays shown.
+        if (savedInstanceState == null) {
+            openActivityInfoScreen();
+        }
     }
 
     @Override
@@ -238,6 +241,16 @@ public class ActivitiesDetailsActivity extends BaseActivity implements HasSuppor
             titleTxt.setText(previousTitle);
         }
         super.onBackPressed();
+    }
+
+    public void signOutUser(int code) {
+        getPreferences().signOut(code);
+        finishAffinity();
+        startActivity(new Intent(ActivitiesDetailsActivity.this, LoginActivity.class));
+    }
+
+    public int getcode() {
+        return getPreferences().getActivationCode();
     }
 
     @Override
