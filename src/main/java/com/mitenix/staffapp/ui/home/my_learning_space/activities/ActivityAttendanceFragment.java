@@ -46,7 +46,6 @@ import com.mitenix.staffapp.remote.Status;
 import com.mitenix.staffapp.ui.adapter.ActivityAttendanceAdapter;
 import com.mitenix.staffapp.ui.base.BaseFragment;
 import com.mitenix.staffapp.ui.dialog.SelectAttendanceCodeDialog;
-import com.mitenix.staffapp.ui.home.HomeActivity;
 import com.mitenix.staffapp.ui.home.my_learning_space.MyLearningSpaceViewModel;
 import com.mitenix.staffapp.ui.scanning_attendance.AttendanceScanningActivity;
 import com.mitenix.staffapp.utils.Utils;
@@ -283,7 +282,7 @@ public class ActivityAttendanceFragment extends BaseFragment implements Injectab
                         hideLoading();
                         if (resource.data != null) {
                             if (resource.data.isShouldLogout()) {
-                                HomeActivity activity = (HomeActivity) getActivity();
+                                ActivitiesDetailsActivity activity = (ActivitiesDetailsActivity) getActivity();
                                 if (activity != null) {
                                     Utils.showLoginDisabledAlertNoTitle(activity, getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
                                 }
@@ -329,8 +328,8 @@ public class ActivityAttendanceFragment extends BaseFragment implements Injectab
                         getActivityAttendance(item.getSlotId());
                     });
 
-                    // With no slots, selectedSlotId and the student list keep whatever the
-                    // previous date left in them, and the loader is hidden here, as no attendance
+                    // With no slots, the student list is cleared and the edit, scan and update
+                    // controls are hidden, and the loader is hidden here, as no attendance
                     // call follows to hide it.
                     if (slots.size() > 0) {
                         venueTxt.setText(slots.get(0).getVenue());
@@ -338,6 +337,11 @@ public class ActivityAttendanceFragment extends BaseFragment implements Injectab
                         getActivityAttendance(slots.get(0).getSlotId());
                     } else {
                         hideLoading();
+                        this.adapter.removeAll();
+                        noRecordsTxt.setVisibility(View.VISIBLE);
+                        editBtn.setVisibility(View.GONE);
+                        scanBtn.setVisibility(View.GONE);
+                        closeEditMode();
                     }
 
                     // A single slot disables the dropdown and dims it to 0.26 alpha. Zero slots
@@ -398,7 +402,7 @@ public class ActivityAttendanceFragment extends BaseFragment implements Injectab
                     hideLoading();
                     if (resource.data != null) {
                         if (resource.data.isShouldLogout()) {
-                            HomeActivity activity = (HomeActivity) getActivity();
+                            ActivitiesDetailsActivity activity = (ActivitiesDetailsActivity) getActivity();
                             if (activity != null) {
                                 Utils.showLoginDisabledAlertNoTitle(activity, getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
                             }
@@ -482,7 +486,7 @@ public class ActivityAttendanceFragment extends BaseFragment implements Injectab
                 hideLoading();
                 if (resource.data != null) {
                     if (resource.data.isShouldLogout()) {
-                        HomeActivity activity = (HomeActivity) getActivity();
+                        ActivitiesDetailsActivity activity = (ActivitiesDetailsActivity) getActivity();
                         if (activity != null) {
                             Utils.showLoginDisabledAlertNoTitle(activity, getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
                         }
@@ -539,7 +543,7 @@ public class ActivityAttendanceFragment extends BaseFragment implements Injectab
                 hideLoading();
                 if (resource.data != null) {
                     if (resource.data.isShouldLogout()) {
-                        HomeActivity activity = (HomeActivity) getActivity();
+                        ActivitiesDetailsActivity activity = (ActivitiesDetailsActivity) getActivity();
                         if (activity != null) {
                             Utils.showLoginDisabledAlertNoTitle(activity, getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
                         }
