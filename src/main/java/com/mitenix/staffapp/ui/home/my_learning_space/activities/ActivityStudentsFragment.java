@@ -31,7 +31,6 @@ import com.mitenix.staffapp.model.response.get_activity_students.GetActivityStud
 import com.mitenix.staffapp.remote.Status;
 import com.mitenix.staffapp.ui.adapter.ActivitiesDetailsStudentAdapter;
 import com.mitenix.staffapp.ui.base.BaseFragment;
-import com.mitenix.staffapp.ui.home.HomeActivity;
 import com.mitenix.staffapp.ui.home.my_learning_space.MyLearningSpaceViewModel;
 import com.mitenix.staffapp.utils.Utils;
 
@@ -165,9 +164,9 @@ public class ActivityStudentsFragment extends BaseFragment implements Injectable
                 if (resource.data != null) {
                     // A logout flag takes priority over every other field of the reply.
                     if (resource.data.isShouldLogout()) {
-                        HomeActivity homeActivity = (HomeActivity) getActivity();
-                        if (homeActivity != null) {
-                            Utils.showLoginDisabledAlertNoTitle(homeActivity, getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
+                        ActivitiesDetailsActivity detailsActivity = (ActivitiesDetailsActivity) getActivity();
+                        if (detailsActivity != null) {
+                            Utils.showLoginDisabledAlertNoTitle(detailsActivity, getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
                         }
                         return;
                     }
@@ -181,9 +180,9 @@ public class ActivityStudentsFragment extends BaseFragment implements Injectable
                     // Any other error gets a plain alert.
                     if (resource.data.getResult().equalsIgnoreCase("error")) {
                         if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled") || resource.data.getMessage().contains("is not correct")) {
-                            HomeActivity homeActivity = (HomeActivity) getActivity();
-                            if (homeActivity != null) {
-                                Utils.showLoginDisabledAlertNoTitle(homeActivity, getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
+                            ActivitiesDetailsActivity detailsActivity = (ActivitiesDetailsActivity) getActivity();
+                            if (detailsActivity != null) {
+                                Utils.showLoginDisabledAlertNoTitle(detailsActivity, getContext(), resource.data.getMessage(), getPreferences().getLicenseName());
                             }
                         } else {
                             Utils.showAlertNoTitle(getActivity(), resource.data.getMessage(), getPreferences().getLicenseName());
