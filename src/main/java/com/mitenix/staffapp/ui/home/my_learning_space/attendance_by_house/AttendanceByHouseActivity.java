@@ -22,6 +22,7 @@ import com.mitenix.staffapp.model.response.get_tutor_groups.TutorGroup;
 import com.mitenix.staffapp.remote.Status;
 import com.mitenix.staffapp.ui.base.BaseActivity;
 import com.mitenix.staffapp.ui.home.my_learning_space.MyLearningSpaceViewModel;
+import com.mitenix.staffapp.ui.login.LoginActivity;
 import com.mitenix.staffapp.utils.Utils;
 
 import dagger.android.AndroidInjection;
@@ -129,19 +130,24 @@ public class AttendanceByHouseActivity extends BaseActivity implements HasSuppor
     private void getTutorGroups() {
         GetTutorGroupsRequest request = new GetTutorGroupsRequest(getPreferences().getUserType(), getPreferences().getUserId(), new GetTutorGroupsParam(term, house.getId()));
         viewModel.getTutorGroups(getPreferences().getMobileApi() + "mitenix-api/index.cfm/staff/v1/tutor_groups", request, getPreferences().getAuthToken()).observe(this, cloneEntitiesResponseResource -> {
-            // Only LOADING and SUCCESS are handled. A success with null data or a null list leaves
-            // the screen without a fragment.
+            // Any other status goes to checkApiResponse, which hides the loader and shows its
+            // message. A success with null data or a null list leaves the screen without a fragment.
             if (cloneEntitiesResponseResource.status == Status.LOADING) {
                 showLoading();
             } else if (cloneEntitiesResponseResource.status == Status.SUCCESS) {
                 hideLoading();
                 if (cloneEntitiesResponseResource.data != null) {
                     if (cloneEntitiesResponseResource.data.getData() != null) {
-                        // Every success replaces the list and shows the house screen again.
+                        // Every success replaces the list; the house screen is opened only when no
+                        // screen was restored after a recreation.
                         tutorGroups = cloneEntitiesResponseResource.data.getData();
-                        openAttendanceByHouseScreen();
+                        if (mFragmentManager.findFragmentById(R.id.fragmentLyt) == null) {
+                            openAttendanceByHouseScreen();
+                        }
                     }
                 }
+            } else {
+                checkApiResponse(cloneEntitiesResponseResource);
             }
         });
     }
@@ -196,6 +202,16 @@ public class AttendanceByHouseActivity extends BaseActivity implements HasSuppor
             titleTxt.setText(previousTitle);
         }
         super.onBackPressed();
+    }
+
+    public void signOutUser(int code) {
+        getPreferences().signOut(code);
+        finishAffinity();
+        startActivity(new Intent(AttendanceByHouseActivity.this, LoginActivity.class));
+    }
+
+    public int getcode() {
+        return getPreferences().getActivationCode();
     }
 
     @Override
