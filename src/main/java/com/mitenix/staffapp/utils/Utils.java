@@ -25,6 +25,8 @@ import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ui.activation.NewActivationActivity;
 import com.mitenix.staffapp.ui.health.HealthRecordActivity;
 import com.mitenix.staffapp.ui.home.HomeActivity;
+import com.mitenix.staffapp.ui.home.my_learning_space.activities.ActivitiesDetailsActivity;
+import com.mitenix.staffapp.ui.home.my_learning_space.attendance_by_house.AttendanceByHouseActivity;
 import com.mitenix.staffapp.ui.screening.AddScreeningActivity;
 import com.mitenix.staffapp.ui.screening.ViewEditScreeningActivity;
 
@@ -92,6 +94,14 @@ public final class Utils {
     }
 
     public static void showLoginDisabledAlertNoTitle(HealthRecordActivity activity, Context context, String message, String title) {
+        showLoginDisabledAlert(context, message, title, () -> activity.signOutUser(activity.getcode()));
+    }
+
+    public static void showLoginDisabledAlertNoTitle(ActivitiesDetailsActivity activity, Context context, String message, String title) {
+        showLoginDisabledAlert(context, message, title, () -> activity.signOutUser(activity.getcode()));
+    }
+
+    public static void showLoginDisabledAlertNoTitle(AttendanceByHouseActivity activity, Context context, String message, String title) {
         showLoginDisabledAlert(context, message, title, () -> activity.signOutUser(activity.getcode()));
     }
 

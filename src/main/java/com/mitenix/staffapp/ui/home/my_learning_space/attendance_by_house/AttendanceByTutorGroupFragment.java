@@ -42,7 +42,6 @@ import com.mitenix.staffapp.remote.Status;
 import com.mitenix.staffapp.ui.adapter.HousesAttendanceAdapter;
 import com.mitenix.staffapp.ui.base.BaseFragment;
 import com.mitenix.staffapp.ui.dialog.SelectAttendanceCodeDialog;
-import com.mitenix.staffapp.ui.home.HomeActivity;
 import com.mitenix.staffapp.ui.home.my_learning_space.MyLearningSpaceViewModel;
 import com.mitenix.staffapp.ui.scanning_attendance.AttendanceScanningActivity;
 import com.mitenix.staffapp.utils.Utils;
@@ -252,7 +251,7 @@ public class AttendanceByTutorGroupFragment extends BaseFragment implements Inje
                             hideLoading();
                             if (listResource.data != null) {
                                 if (listResource.data.isShouldLogout()) {
-                                    HomeActivity activity = (HomeActivity) getActivity();
+                                    AttendanceByHouseActivity activity = (AttendanceByHouseActivity) getActivity();
                                     if (activity != null)
                                         Utils.showLoginDisabledAlertNoTitle(activity, getContext(), listResource.data.getMessage(),
                                                 getPreferences().getLicenseName());
@@ -325,7 +324,7 @@ public class AttendanceByTutorGroupFragment extends BaseFragment implements Inje
                         return;
 
                     if (attendanceCodesResource.data.isShouldLogout()) {
-                        HomeActivity activity = (HomeActivity) getActivity();
+                        AttendanceByHouseActivity activity = (AttendanceByHouseActivity) getActivity();
                         if(activity != null)
                             Utils.showLoginDisabledAlertNoTitle(activity,
                                     getContext(),
@@ -338,7 +337,7 @@ public class AttendanceByTutorGroupFragment extends BaseFragment implements Inje
                         if(attendanceCodesResource.data.getMessage().contains("disable")
                                 || attendanceCodesResource.data.getMessage().contains("disabled") || attendanceCodesResource.data.getMessage().contains("is not correct")
                         ) {
-                            HomeActivity activity = (HomeActivity) getActivity();
+                            AttendanceByHouseActivity activity = (AttendanceByHouseActivity) getActivity();
                             if (activity != null)
                                 Utils.showLoginDisabledAlertNoTitle(activity,
                                         getContext(),
@@ -380,7 +379,7 @@ public class AttendanceByTutorGroupFragment extends BaseFragment implements Inje
                 hideLoading();
                 if(response.data != null) {
                     if(response.data.isShouldLogout()){
-                        HomeActivity activity = (HomeActivity) getActivity();
+                        AttendanceByHouseActivity activity = (AttendanceByHouseActivity) getActivity();
                         if(activity != null)
                             Utils.showLoginDisabledAlertNoTitle(activity,
                                     getContext(),
