@@ -149,6 +149,7 @@ public class MyClassListFragment extends BaseFragment implements Injectable {
                         // A server-requested logout takes priority over the result field; nothing
                         // else is processed.
                         if (listResource.data.isShouldLogout()) {
+                            hideProgress();
                             HomeActivity homeActivity = (HomeActivity) getActivity();
                             if (homeActivity != null) {
                                 Utils.showLoginDisabledAlertNoTitle(homeActivity, getContext(), listResource.data.getMessage(), getPreferences().getLicenseName());
@@ -157,6 +158,7 @@ public class MyClassListFragment extends BaseFragment implements Injectable {
                         }
                         if (listResource != null && listResource.data.getResult() != null) {
                             if (listResource.data.getResult().equalsIgnoreCase("error")) {
+                                hideProgress();
                                 // The message text decides between the login-disabled alert and a
                                 // plain alert. Matching "disable" already covers "disabled".
                                 if (listResource.data.getMessage().contains("disable") || listResource.data.getMessage().contains("disabled") || listResource.data.getMessage().contains("is not correct")) {
@@ -196,6 +198,8 @@ public class MyClassListFragment extends BaseFragment implements Injectable {
                                             Snackbar.make(coordinator, "" + listResource.data.getMessage(), Snackbar.LENGTH_SHORT).show();
                                         }
                                     }
+                                } else {
+                                    hideProgress();
                                 }
                             }
                         }
@@ -207,6 +211,7 @@ public class MyClassListFragment extends BaseFragment implements Injectable {
 
     private void loadMyClassesAPIAccordingToTerm(MyClassTermsData item) {
         if (!Utils.isOnline(getContext())) {
+            hideProgress();
             Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
@@ -251,6 +256,7 @@ public class MyClassListFragment extends BaseFragment implements Injectable {
                 case SUCCESS:
                     if (myAssessmentResponseResource != null && myAssessmentResponseResource.data != null) {
                         if (myAssessmentResponseResource.data.isShouldLogout()) {
+                            hideProgress();
                             HomeActivity homeActivity = (HomeActivity) getActivity();
                             if (homeActivity != null) {
                                 Utils.showLoginDisabledAlertNoTitle(homeActivity, getContext(), myAssessmentResponseResource.data.getMessage(), getPreferences().getLicenseName());
@@ -259,6 +265,7 @@ public class MyClassListFragment extends BaseFragment implements Injectable {
                         }
                         if (myAssessmentResponseResource != null && myAssessmentResponseResource.data.getResult() != null) {
                             if (myAssessmentResponseResource.data.getResult().equalsIgnoreCase("error")) {
+                                hideProgress();
                                 if (myAssessmentResponseResource.data.getMessage().contains("disable") || myAssessmentResponseResource.data.getMessage().contains("disabled") || myAssessmentResponseResource.data.getMessage().contains("is not correct")) {
                                     HomeActivity homeActivity = (HomeActivity) getActivity();
                                     if (homeActivity != null) {
@@ -323,6 +330,12 @@ public class MyClassListFragment extends BaseFragment implements Injectable {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     /**
