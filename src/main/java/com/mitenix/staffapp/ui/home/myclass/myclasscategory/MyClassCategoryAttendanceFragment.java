@@ -240,7 +240,7 @@ public class MyClassCategoryAttendanceFragment extends BaseFragment implements I
 
     /**
      * Requests attendance for the given period on today's date. The date is formatted as
-     * year/month/day in the device locale.
+     * year/month/day with ASCII digits.
      */
     private void getAttendanceDetail(int period) {
 
@@ -250,7 +250,7 @@ public class MyClassCategoryAttendanceFragment extends BaseFragment implements I
         request.setUsertype(getPreferences().getUserType());
 
         GroupPeriodData params = new GroupPeriodData();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         params.setDate(simpleDateFormat.format(new Date()));
         params.setId(mMyAssessmentData.getClassID());
         // The period is sent as text, so 3 becomes "3".
@@ -455,5 +455,11 @@ public class MyClassCategoryAttendanceFragment extends BaseFragment implements I
         // nothing extra.
         if (mProgressDialog != null && mProgressDialog.isShowing())
             mProgressDialog.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 }
