@@ -424,7 +424,7 @@ public class MyClassClassAttendenceFragment extends BaseFragment implements Inje
         params.setOption(String.valueOf(i));
         switch (i) {
             case 0:
-                SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+                SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
                 params.setDate(format.format(new Date()));
                 break;
             case 1:
@@ -709,6 +709,14 @@ public class MyClassClassAttendenceFragment extends BaseFragment implements Inje
             this.categoryAttendanceList.get(i).setColour(categoryAttendanceList.get(i).getColour());
         }
         mAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     @Override
