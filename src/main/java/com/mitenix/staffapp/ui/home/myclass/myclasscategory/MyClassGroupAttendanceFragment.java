@@ -219,9 +219,10 @@ public class MyClassGroupAttendanceFragment extends BaseFragment implements Inje
         });
         tickImageHolder.setOnClickListener(v -> showAttendanceListPopup());
         rightArrow.setOnClickListener(v -> {
-                    ++mPeriodNumber;
-                    if (categoryAttenData != null)
+                    if (categoryAttenData != null) {
+                        ++mPeriodNumber;
                         getAttendanceDetail();
+                    }
                 }
         );
         // HomeActivity decides what to show or hide, based on whether this fragment is visible.
@@ -284,9 +285,9 @@ public class MyClassGroupAttendanceFragment extends BaseFragment implements Inje
         request.setUser(getPreferences().getUserId());
         request.setUsertype(getPreferences().getUserType());
         GroupPeriodData groupPeriodData = new GroupPeriodData();
-        // This uses today's date in yyyy/MM/dd form with the device locale. It is overwritten
+        // This uses today's date in yyyy/MM/dd form with ASCII digits. It is overwritten
         // below once a period number is set.
-        String date = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault()).format(new Date());
+        String date = new SimpleDateFormat("yyyy/MM/dd", Locale.US).format(new Date());
         groupPeriodData.setDate(date);
         groupPeriodData.setId(mMyAssessmentData.getClassID());
         // Zero means no period has been chosen yet, so no period is sent and the server picks one
@@ -644,6 +645,14 @@ public class MyClassGroupAttendanceFragment extends BaseFragment implements Inje
                 mProgressDialog.dismiss();
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     /**
