@@ -98,7 +98,8 @@ public class MyHolder extends TreeNode.BaseNodeViewHolder<MyHolder.IconTreeItem>
         int rightMargin = getDimens(R.dimen.treeview_right_padding);
         int topMargin = getDimens(R.dimen.treeview_top_padding);
         int bottomMargin = getDimens(R.dimen.treeview_bottom_padding);
-        view.setPadding(leftMargin, topMargin, rightMargin, bottomMargin);
+        float density = context.getResources().getDisplayMetrics().density;
+        view.setPadding((int) (leftMargin * density), (int) (topMargin * density), (int) (rightMargin * density), (int) (bottomMargin * density));
         // Every layout must contain categoryName, categoryMarks and image views, because they are
         // used here whatever the depth.
         tvValueText = (TextView) view.findViewById(R.id.categoryName);
@@ -117,7 +118,8 @@ public class MyHolder extends TreeNode.BaseNodeViewHolder<MyHolder.IconTreeItem>
 
     /**
      * Divides the pixel dimension by the screen density, giving the dp number. For example, 32px
-     * at density 2.0 returns 16. setPadding then applies that number as pixels.
+     * at density 2.0 returns 16. createNodeView scales the padding back to pixels, together with
+     * the dp margins the fragment passes.
      */
     private int getDimens(int dimenID) {
         float deviceDpi = (context.getResources().getDisplayMetrics().density);
