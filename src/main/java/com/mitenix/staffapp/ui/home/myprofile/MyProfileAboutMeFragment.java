@@ -175,6 +175,12 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
             mProgressDialog.dismiss();
     }
 
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
 
     /**
      * Sends the field's current text as the new about-me value, together with the stored user id,
@@ -201,6 +207,7 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
         myProfileAboutMeViewModel.getUpdateProfile().observe(this, profileSetResponseResource -> {
             Timber.i("onChanged :%s", profileSetResponseResource.status);
             if (profileSetResponseResource.status == Status.SUCCESS ) {
+                hideProgress();
                 if (profileSetResponseResource.data!=null ) {
                     // A server-requested logout is handled before the result field is checked.
                     if(profileSetResponseResource.data.isShouldLogout())
@@ -228,7 +235,8 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
                     }
 
                 }
-                if (profileSetResponseResource.data!=null && profileSetResponseResource.data.getResult().equals("success")) {
+                if (profileSetResponseResource.data!=null && !"success".equals(profileSetResponseResource.data.getResult())) {
+                    showApiCaseErrorMessage();
                 }
                 hideProgress();
             } else if (profileSetResponseResource.status == Status.NETWORK_ERROR) {
@@ -264,6 +272,7 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
         myProfileAboutMeViewModel.getLiveDataProfile().observe(this, myProfileResponseResource -> {
             Timber.i("onChanged :%s",myProfileResponseResource.status );
             if (myProfileResponseResource.status == Status.SUCCESS) {
+                hideProgress();
                 if (myProfileResponseResource.data!=null) {
                     if(myProfileResponseResource.data.isShouldLogout())
                     {
