@@ -109,6 +109,12 @@ public class MyProfileAddressFragment extends BaseFragment implements Injectable
     }
 
     @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
@@ -297,7 +303,8 @@ public class MyProfileAddressFragment extends BaseFragment implements Injectable
 
 
                 if (profileSetResponseResource.data != null) {
-                    if ("success".equals(profileSetResponseResource.data.getResult())) {
+                    if (!"success".equals(profileSetResponseResource.data.getResult())) {
+                        showApiCaseErrorMessage();
                     }
                 }
             } else if (profileSetResponseResource.status == Status.NETWORK_ERROR) {
@@ -338,6 +345,8 @@ public class MyProfileAddressFragment extends BaseFragment implements Injectable
         myProfileAddressViewModel.getLiveDataProfile().observe(this, profileResponseResource -> {
             Timber.i("onChanged :%s", profileResponseResource.status);
             if (profileResponseResource.status == Status.SUCCESS) {
+
+                hideProgress();
 
                 if (profileResponseResource != null && profileResponseResource.data != null) {
                     if (profileResponseResource.data.isShouldLogout()) {
