@@ -584,6 +584,8 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
             Timber.i("onChanged :%s", apiResponse.status);
 
             if (apiResponse.status == Status.SUCCESS) {
+                hideProgress();
+
                 if (apiResponse != null && apiResponse.data != null) {
                     if (apiResponse.data.isShouldLogout()) {
                         HomeActivity activity = (HomeActivity) getActivity();
@@ -687,6 +689,8 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
             Timber.i("onChanged :%s", apiResponse.status);
 
             if (apiResponse.status == Status.SUCCESS) {
+                hideProgress();
+
                 if (apiResponse != null && apiResponse.data != null) {
                     if (apiResponse.data.isShouldLogout()) {
                         HomeActivity activity = (HomeActivity) getActivity();
@@ -883,6 +887,8 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
         } else {
             mEmployerSwitch.setChecked(true);
         }
+
+        saveSwitchStates();
     }
 
     /**
@@ -918,6 +924,8 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
             Timber.i("onChanged :%s", apiResponse.status);
 
             if (apiResponse.status == Status.SUCCESS) {
+                hideProgress();
+
                 if (apiResponse != null && apiResponse.data != null) {
                     if (apiResponse.data.isShouldLogout()) {
                         HomeActivity activity = (HomeActivity) getActivity();
@@ -961,8 +969,10 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
                 if (apiResponse.data != null) {
                     // Any result other than "success" reverts the switches here. An "error" result
                     // was already handled above and returned without reverting.
-                    if (!apiResponse.data.getResult().equals("success")) {
+                    if (!"success".equals(apiResponse.data.getResult())) {
                         errorRevertToPreviousState();
+                    } else {
+                        saveSwitchStates();
                     }
                 }
 
@@ -997,8 +1007,9 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
 
     /**
      * Restores all six switches from mSwitchList, not just the one that was toggled. setHashMap
-     * starts every entry at false, and only the offline branches of the switch listeners write to
-     * it afterwards. Restoring a switch whose state differs fires its listener again.
+     * starts every entry at false; the offline branches of the switch listeners, loaded server
+     * settings and successful updates write to it afterwards. Restoring a switch whose state
+     * differs fires its listener again.
      */
     private void errorRevertToPreviousState() {
         mEmployerSwitch.setChecked(mSwitchList.get(EMPLOYER));
@@ -1007,6 +1018,21 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
         mHomeSwitch.setChecked(mSwitchList.get(HOME_NUMBER));
         mWorkSwitch.setChecked(mSwitchList.get(WORK_NUMBER));
         mCellSwitch.setChecked(mSwitchList.get(CELL));
+    }
+
+    private void saveSwitchStates() {
+        mSwitchList.put(CELL, mCellSwitch.isChecked());
+        mSwitchList.put(HOME_NUMBER, mHomeSwitch.isChecked());
+        mSwitchList.put(WORK_NUMBER, mWorkSwitch.isChecked());
+        mSwitchList.put(EMAIL, mEmailSwitch.isChecked());
+        mSwitchList.put(PROFESSION, mProfessionSwitch.isChecked());
+        mSwitchList.put(EMPLOYER, mEmployerSwitch.isChecked());
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     /**
@@ -1135,13 +1161,13 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
         profileSetRequest.setUsertype(getPreferences().getUserType());
 
         ProfileSetParams params = new ProfileSetParams();
-        // Values are sent as typed, without the trimming used during validation, so phone numbers
-        // keep any separators the user entered.
+        // Values other than the email are sent as typed, without the trimming used during
+        // validation, so phone numbers keep any separators the user entered.
         params.setCellphone(mCellNumberText.getText().toString());
         params.setHomephone(mHomeNumberText.getText().toString());
         params.setEmployer(mEmployerEditText.getText().toString());
         params.setWorkphone(mWorkNumberText.getText().toString());
-        params.setEmail(mEmailNumberText.getText().toString());
+        params.setEmail(mEmailNumberText.getText().toString().replaceAll("\\s+", ""));
         params.setProfession(mProfessionEditText.getText().toString());
 
         profileSetRequest.setParams(params);
@@ -1163,6 +1189,8 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
             Timber.i("onChanged :%s", apiResponse.status);
 
             if (apiResponse.status == Status.SUCCESS) {
+                hideProgress();
+
                 if (apiResponse != null && apiResponse.data != null) {
                     if (apiResponse.data.isShouldLogout()) {
                         HomeActivity activity = (HomeActivity) getActivity();
@@ -1202,7 +1230,9 @@ public class MyProfileContactsFragment extends BaseFragment implements Injectabl
                 }
 
                 if (apiResponse.data != null) {
-                    apiResponse.data.getResult().equals("success");
+                    if (!"success".equals(apiResponse.data.getResult())) {
+                        showApiCaseErrorMessage();
+                    }
                 }
 
                 hideProgress();
