@@ -416,9 +416,10 @@ public class MyStudentDetailFragment extends BaseFragment implements Injectable,
                             try {
                                 // The second word becomes the surname, so "Ann Lee Smith" gives
                                 // "Lee". A one-word name such as "Ann" throws an index error here,
-                                // and the surname falls back to the whole name, giving "Ann Ann"
-                                // as the display name.
+                                // and the surname is left empty.
                                 mStudentDetail.setSurname(mStudentID.getName().split(" ")[1]);
+                            } catch (ArrayIndexOutOfBoundsException m) {
+                                mStudentDetail.setSurname("");
                             } catch (Exception m) {
                                 m.printStackTrace();
                                 mStudentDetail.setSurname(mStudentID.getName());
@@ -474,6 +475,12 @@ public class MyStudentDetailFragment extends BaseFragment implements Injectable,
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     @Override
