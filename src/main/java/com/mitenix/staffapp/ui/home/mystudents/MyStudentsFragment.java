@@ -77,7 +77,7 @@ public class MyStudentsFragment extends BaseFragment implements Injectable , Cal
     private int mSearchIndex = 1;
     private int mPageSize = 20;
     /**
-     * isLoading is set on LOADING and cleared on a usable SUCCESS or when search is closed; while
+     * isLoading is set on LOADING and cleared on any other status or when search is closed; while
      * set, getPagingStudentList does nothing.
      */
     private boolean isLoading = false;
@@ -146,6 +146,18 @@ public class MyStudentsFragment extends BaseFragment implements Injectable , Cal
         }
     }
 
+    /**
+     * Moves the active start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (isSearch) {
+            if (mSearchIndex > 1) mSearchIndex = mSearchIndex - mPageSize;
+        } else if (mIndex > 1) {
+            mIndex = mIndex - mPageSize;
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_my_students, container, false);
@@ -170,8 +182,14 @@ public class MyStudentsFragment extends BaseFragment implements Injectable , Cal
         recyclerView.setAdapter(adapterRecycler);
 
         isSearch = false;
-        // First page in normal mode, start 1.
-        getPagingStudentList();
+        // First page in normal mode, start 1, unless rows are already held from an earlier view;
+        // those are shown in normal mode again, as when search is closed.
+        if (linkedHashMap.isEmpty()) {
+            getPagingStudentList();
+        } else {
+            revertSearchData();
+            isLastPage = false;
+        }
 
         //Used for all clicks
         clicks();
@@ -199,16 +217,17 @@ public class MyStudentsFragment extends BaseFragment implements Injectable , Cal
     }
 
     private void clicks() {
-        // mSearch is captured on every editor action, but a request is made only for
-        // IME_ACTION_SEARCH with non-blank text.
+        // The text is read on every editor action, but mSearch is set and a request is made only
+        // for IME_ACTION_SEARCH with non-blank text.
         searchEditText.setOnEditorActionListener((v, actionId, event) -> {
-            mSearch = searchEditText.getText().toString();
+            String query = searchEditText.getText().toString();
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                if (StringUtils.isBlank(mSearch)) {
+                if (StringUtils.isBlank(query)) {
                     // Returning false lets the keyboard apply its default handling for a blank
                     // query.
                     return false;
                 }
+                mSearch = query;
                 // Emptying the rows makes handleResponse treat the next result as a first search
                 // page, which also resets linkedHashMapSearch.
                 myStudentWithHeaders.clear();
@@ -278,26 +297,36 @@ public class MyStudentsFragment extends BaseFragment implements Injectable , Cal
                 showProgress();
                 break;
             case NO_NETWORK:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 Utils.showAlertNoTitle(getContext(),getString(R.string.internet_access_required),getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 Utils.showAlertNoTitle(getContext(),getString(R.string.slow_internet_connection),getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 showApiCaseApiNotRespondingMessage();
                 break;
             case ERROR:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 showApiCaseErrorMessage();
                 break;
             case REDIRECT:
+                isLoading = false;
                 hideProgress();
                 showApiCaseRedirectMessage();
                 break;
             case SUCCESS:
+                isLoading = false;
                 hideProgress();
                 if(resource != null && resource.data != null){
                     //Check if shouldlogout is true
@@ -310,9 +339,9 @@ public class MyStudentsFragment extends BaseFragment implements Injectable , Cal
                     }
                     //finally check for error and process as necessary.
                     if(resource.data.getResult() != null && resource.data.getResult().equalsIgnoreCase("error")){
+                        rollBackIndex();
                         // Account-related messages go to the login-disabled alert; any other error
-                        // text is shown as a plain alert. In both cases the page is not applied
-                        // and isLoading stays set.
+                        // text is shown as a plain alert. In both cases the page is not applied.
                         if(resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled") || resource.data.getMessage().contains("is not correct")){
                             HomeActivity homeActivity = (HomeActivity) getActivity();
                             if (homeActivity != null) {
