@@ -67,7 +67,7 @@ public class    NewsFragment extends BaseFragment implements Injectable {
     NotificationRequest notificationRequest;
 
     /**
-     * Set on the LOADING status and cleared only after a successful response passes its checks.
+     * Set on the LOADING status and cleared when any other status arrives.
      * While it is set, getNews sends nothing.
      */
     private boolean isLoading = false;
@@ -135,6 +135,14 @@ public class    NewsFragment extends BaseFragment implements Injectable {
     }
 
     /**
+     * Moves the start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
+    /**
      * News fragment onClick listener
      */
     private View.OnClickListener onItemClickListener = view -> {
@@ -191,6 +199,8 @@ public class    NewsFragment extends BaseFragment implements Injectable {
         // the list.
         if (mNewsDataList != null)
             mNewsDataList.clear();
+        mIndex = 1;
+        isLastPage = false;
         getNews();
     }
 
@@ -249,11 +259,14 @@ public class    NewsFragment extends BaseFragment implements Injectable {
         switch (resourceNews.status) {
             case ERROR:
                 hideProgress();
+                isLoading = false;
+                rollBackIndex();
                 showApiCaseErrorMessage();
 
                 break;
             case REDIRECT:
                 hideProgress();
+                isLoading = false;
                 showApiCaseRedirectMessage();
                 break;
             case LOADING:
@@ -262,6 +275,7 @@ public class    NewsFragment extends BaseFragment implements Injectable {
                 break;
             case SUCCESS:
                 hideProgress();
+                isLoading = false;
                 if (resourceNews.data != null) {
                     //Handle should logout
                     if (resourceNews.data.isShouldLogout()) {
@@ -276,6 +290,7 @@ public class    NewsFragment extends BaseFragment implements Injectable {
                     // details takes the login-disabled path. Any other message is shown as a plain
                     // alert.
                     if (resourceNews.data.getResult() != null && resourceNews.data.getResult().equalsIgnoreCase("error")) {
+                        rollBackIndex();
                         if (resourceNews.data.getMessage().contains("disable") || resourceNews.data.getMessage().contains("disabled") || resourceNews.data.getMessage().contains("is not correct")) {
                             HomeActivity activity = (HomeActivity) getActivity();
                             if (activity != null) {
@@ -303,14 +318,20 @@ public class    NewsFragment extends BaseFragment implements Injectable {
                 break;
             case NO_NETWORK:
                 hideProgress();
+                isLoading = false;
+                rollBackIndex();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
                 hideProgress();
+                isLoading = false;
+                rollBackIndex();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
                 hideProgress();
+                isLoading = false;
+                rollBackIndex();
                 showApiCaseApiNotRespondingMessage();
                 break;
         }
