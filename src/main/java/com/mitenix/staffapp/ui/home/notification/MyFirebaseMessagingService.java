@@ -115,10 +115,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // Check if update is necessary
             if (!TextUtils.isEmpty(versionName) && !TextUtils.isEmpty(versionCode)) {
-                int updateVersionCode = Integer.parseInt(versionCode.replaceAll("\\.", ""));
-                int localVersionCode = Integer.parseInt(versionName.replaceAll("\\.", ""));
-
-                if (localVersionCode >= updateVersionCode) {
+                if (compareVersions(versionName, versionCode) >= 0) {
                     return;
                 }
             }
@@ -157,6 +154,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         return isActivityFound;
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int va = i < pa.length ? Integer.parseInt(pa[i]) : 0;
+            int vb = i < pb.length ? Integer.parseInt(pb[i]) : 0;
+            if (va != vb) return Integer.compare(va, vb);
+        }
+        return 0;
     }
 
     private void sendAlert(String body, String subtitle, String notificationBody, String
