@@ -84,6 +84,9 @@ public class PanicDetailsFragment extends BaseFragment implements Injectable, Pa
 
     private PanicDetailsViewModel viewModel;
 
+    private static final String ARG_MESSAGE_ID = "messageId";
+    private static final String ARG_IS_READ = "isRead";
+
     private int messageId;
     private int isRead = 0;
     private GetPanicDetailsData data;
@@ -104,13 +107,16 @@ public class PanicDetailsFragment extends BaseFragment implements Injectable, Pa
     }
 
     /**
-     * messageId and isRead are stored in fields; the Bundle given to setArguments is empty.
+     * messageId and isRead are stored in fields and in the Bundle given to setArguments.
      */
     public static PanicDetailsFragment newInstance(int messageID, int isRead) {
         PanicDetailsFragment panicDetailsFragment = new PanicDetailsFragment();
         panicDetailsFragment.messageId = messageID;
         panicDetailsFragment.isRead = isRead;
-        panicDetailsFragment.setArguments(new Bundle());
+        Bundle args = new Bundle();
+        args.putInt(ARG_MESSAGE_ID, messageID);
+        args.putInt(ARG_IS_READ, isRead);
+        panicDetailsFragment.setArguments(args);
         return panicDetailsFragment;
     }
 
@@ -125,6 +131,10 @@ public class PanicDetailsFragment extends BaseFragment implements Injectable, Pa
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        if (getArguments() != null) {
+            messageId = getArguments().getInt(ARG_MESSAGE_ID, messageId);
+            isRead = getArguments().getInt(ARG_IS_READ, isRead);
+        }
         viewModel = new ViewModelProvider(this, getFactory()).get(PanicDetailsViewModel.class);
         // The flag stays false until the server confirms the read status in setNotificationStatus.
         getPreferences().setNotificationStatus(false);
