@@ -68,7 +68,7 @@ public class ParentTeacherListFragment extends BaseFragment implements Injectabl
     private int mPageSize = 20;
 
     /**
-     * Set by the LOADING status and cleared by SUCCESS or ERROR. While it is set, neither
+     * Set by the LOADING status and cleared by every other status. While it is set, neither
      * scrolling nor getPTMAPI starts another request.
      */
     private boolean isLoading = false;
@@ -154,6 +154,14 @@ public class ParentTeacherListFragment extends BaseFragment implements Injectabl
         }
     }
 
+    /**
+     * Moves the start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
     private void getPTMAPI() {
         // Returns while a request is in flight, so repeated scroll callbacks do not start
         // duplicate pages.
@@ -189,36 +197,44 @@ public class ParentTeacherListFragment extends BaseFragment implements Injectabl
                         isLoading = true;
                         showProgress();
                         break;
-                    // NO_NETWORK, NETWORK_ERROR, API_NOT_RESPONDING and REDIRECT leave isLoading
-                    // as it was, so paging stays blocked after them.
+                    // NO_NETWORK, NETWORK_ERROR, API_NOT_RESPONDING and REDIRECT clear isLoading,
+                    // so paging can continue after them.
                     case NO_NETWORK:
+                        isLoading = false;
+                        rollBackIndex();
                         hideProgress();
                         Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required),
                                 getPreferences().getLicenseName());
                         break;
                     case NETWORK_ERROR:
+                        isLoading = false;
+                        rollBackIndex();
                         hideProgress();
                         Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection),
                                 getPreferences().getLicenseName());
                         break;
                     case API_NOT_RESPONDING:
+                        isLoading = false;
+                        rollBackIndex();
                         hideProgress();
                         showApiCaseApiNotRespondingMessage();
                         break;
                     case ERROR:
                         isLoading = false;
+                        rollBackIndex();
                         hideProgress();
                         showApiCaseErrorMessage();
                         break;
                     case REDIRECT:
+                        isLoading = false;
                         hideProgress();
                         showApiCaseRedirectMessage();
                         break;
                     case SUCCESS:
+                        isLoading = false;
                         hideProgress();
                         if (parentTeacherResponseResource != null && parentTeacherResponseResource.data != null) {
-                            // A logout flag ends handling here with isLoading still set and no
-                            // rows added.
+                            // A logout flag ends handling here with no rows added.
                             if (parentTeacherResponseResource.data.isShouldLogout()) {
                                 HomeActivity activity = (HomeActivity) getActivity();
                                 if (activity != null) {
@@ -230,6 +246,7 @@ public class ParentTeacherListFragment extends BaseFragment implements Injectabl
                             // containing "disable" or "is not correct" go through the
                             // login-disabled alert instead.
                             if (parentTeacherResponseResource.data.getResult() != null && parentTeacherResponseResource.data.getResult().equalsIgnoreCase("error")) {
+                                rollBackIndex();
                                 if (parentTeacherResponseResource.data.getMessage().contains("disable") || parentTeacherResponseResource.data.getMessage().contains("disabled") || parentTeacherResponseResource.data.getMessage().contains("is not correct")) {
                                     HomeActivity activity = (HomeActivity) getActivity();
                                     if (activity != null) {
