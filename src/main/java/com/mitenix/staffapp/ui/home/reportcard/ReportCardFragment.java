@@ -119,12 +119,18 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
     // Each further page loads the previous year's report cards; the year stops going back at 2010.
     private void loadMoreItems() {
 
-        if (Utils.isOnline(getContext())) {
-            if (mYear > 2010) {
-                mYear--;
-            }
+        if (Utils.isOnline(getContext()) && mYear > 2010) {
+            mYear--;
             initializeAPIReportcard();
         }
+    }
+
+    /**
+     * Moves the year forward again after a failed request, so the same year is requested again on
+     * the next scroll.
+     */
+    private void rollBackYear() {
+        if (mYear < Utils.getCurrentYear()) mYear++;
     }
 
     @Override
@@ -190,6 +196,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
         viewModel.init(mUrl, request); // called api
         viewModel.getLiveData().observe(this, response -> { // observe response
             textViewError.setVisibility(View.GONE);
+            isLoading = false;
             switch (response.status) {
                 case LOADING:
                     // Show Progress...
@@ -199,12 +206,14 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
                 case NO_NETWORK:
                     // Check Internet connection
                     hideProgress();
+                    rollBackYear();
                     Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
 
                     break;
                 case ERROR:
                     // show error message...
                     hideProgress();
+                    rollBackYear();
                     showApiCaseErrorMessage();
                     break;
                 case REDIRECT:
@@ -215,11 +224,13 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
                 case NETWORK_ERROR:
                     // slow network...
                     hideProgress();
+                    rollBackYear();
                     Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                     break;
                 case API_NOT_RESPONDING:
                     // Api not responding...
                     hideProgress();
+                    rollBackYear();
                     showApiCaseApiNotRespondingMessage();
                     break;
                 case SUCCESS:
@@ -253,8 +264,7 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
                             }
                         }
                     }
-                    // This is the only place isLoading is cleared. The error and early-return
-                    // branches above leave it set, so scrolling requests no more pages after them.
+                    // isLoading is cleared whenever a response other than LOADING arrives.
                     isLoading = false;
                     if (response.data != null && response.data.getData() != null && response.data.getData().size() > 0) {
                         mReportData.addAll(response.data.getData());
@@ -611,6 +621,8 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
         }
     };
 
+    private Activity receiverActivity;
+
     public void downloadFile(Activity activity, String uri, String title) {
 
         try {
@@ -628,7 +640,10 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
                 Uri parseMainUri = Uri.parse(uri);
                 // The receiver is registered before enqueue so a fast completion broadcast is not
                 // missed.
-                activity.registerReceiver(attachmentDownloadCompleteReceive, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                if (receiverActivity == null) {
+                    activity.registerReceiver(attachmentDownloadCompleteReceive, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                    receiverActivity = activity;
+                }
 
 
                 DownloadManager.Request request = new DownloadManager.Request(parseMainUri);
@@ -848,5 +863,14 @@ public class ReportCardFragment extends BaseFragment implements Injectable, Call
     @Override
     public void onClickNavigation(View view, int pos, String from) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (receiverActivity != null) {
+            receiverActivity.unregisterReceiver(attachmentDownloadCompleteReceive);
+            receiverActivity = null;
+        }
+        super.onDestroy();
     }
 }
