@@ -170,6 +170,18 @@ public class ScreeningListFragment extends BaseFragment implements Injectable {
     }
 
     /**
+     * Moves the active start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (isSearch) {
+            if (mSearchIndex > 1) mSearchIndex = mSearchIndex - mPageSize;
+        } else if (mIndex > 1) {
+            mIndex = mIndex - mPageSize;
+        }
+    }
+
+    /**
      * The arguments bundle is empty; nothing is read from it.
      */
     public static ScreeningListFragment newInstance() {
@@ -386,7 +398,10 @@ public class ScreeningListFragment extends BaseFragment implements Injectable {
                 // isSearch must be set before getQuestionPaging, which chooses the start index
                 // from it.
                 isSearch = true;
-                isLastPage = false;
+                isLastPageSearch = false;
+                mSearchIndex = 1;
+                mScreeningSearchList.clear();
+                mAdapter.notifyDataSetChanged();
                 getQuestionPaging(mSearch);
                 return true;
             } else {
@@ -466,9 +481,9 @@ public class ScreeningListFragment extends BaseFragment implements Injectable {
                             resource.data.getResult().equalsIgnoreCase("success")) {
                         if (isSearch) {
                             if (resource.data.getData() != null && resource.data.getData().size() >= 1) {
-                                // Any non-empty search page ends search paging, so the scroll
+                                // A short search page ends search paging, so the scroll
                                 // listener asks for no further search pages.
-                                isLastPageSearch = true;
+                                isLastPageSearch = resource.data.getData().size() < mPageSize;
                                 mScreeningSearchList.addAll(resource.data.getData());
                                 // The first search page swaps the adapter over to the search list;
                                 // later pages only notify it.
@@ -508,6 +523,7 @@ public class ScreeningListFragment extends BaseFragment implements Injectable {
                         Utils.showLoginDisabledAlertNoTitle(activity, activity, resource.data.getMessage(), getPreferences().getLicenseName());
                     } else if (resource.data != null && resource.data.getResult() != null &&
                             resource.data.getResult().equalsIgnoreCase("error")) {
+                        rollBackIndex();
                         // A message mentioning disable gets the login-disabled alert. Any other
                         // error shows the server message unchanged.
                         if (resource.data.getMessage().contains("disable") ||
@@ -524,6 +540,7 @@ public class ScreeningListFragment extends BaseFragment implements Injectable {
                                     getPreferences().getLicenseName());
                         }
                     } else {
+                        rollBackIndex();
                         // Missing data or an unknown result falls back to a generic retry message.
                         Utils.showAlertNoTitle(getContext(),
                                 getString(R.string.try_again_later),
@@ -533,6 +550,7 @@ public class ScreeningListFragment extends BaseFragment implements Injectable {
 
                 case NETWORK_ERROR:
                     isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     Utils.showAlertNoTitle(getContext(),
                             getString(R.string.slow_internet_connection),
@@ -541,6 +559,7 @@ public class ScreeningListFragment extends BaseFragment implements Injectable {
 
                 case NO_NETWORK:
                     isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     Utils.showAlertNoTitle(getContext(),
                             getString(R.string.internet_access_required),
@@ -549,12 +568,14 @@ public class ScreeningListFragment extends BaseFragment implements Injectable {
 
                 case API_NOT_RESPONDING:
                     isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     showApiCaseApiNotRespondingMessage();
                     break;
 
                 case ERROR:
                     isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     showApiCaseErrorMessage();
                     break;
