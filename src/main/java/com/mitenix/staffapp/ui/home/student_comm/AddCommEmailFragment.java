@@ -74,8 +74,9 @@ import com.mitenix.staffapp.utils.Utils;
 import com.theartofdev.edmodo.cropper.CropImage;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -376,9 +377,11 @@ public class AddCommEmailFragment extends BaseFragment implements Injectable, Vi
                 //validation if shouldLogout true
                 if (response.data != null) {
                     if (response.data.isShouldLogout()) {
-                        HomeActivity activity = (HomeActivity) getActivity();
-                        if (activity != null)
-                            Utils.showLoginDisabledAlertNoTitle(activity, getContext(), response.data.getMessage(), getPreferences().getLicenseName());
+                        if (getActivity() instanceof HomeActivity) {
+                            Utils.showLoginDisabledAlertNoTitle((HomeActivity) getActivity(), getContext(), response.data.getMessage(), getPreferences().getLicenseName());
+                        } else if (getActivity() instanceof ActivitiesDetailsActivity) {
+                            Utils.showLoginDisabledAlertNoTitle((ActivitiesDetailsActivity) getActivity(), getContext(), response.data.getMessage(), getPreferences().getLicenseName());
+                        }
                         // Breaking here skips the isLoading reset and the list display, so
                         // mainLayout stays hidden and isLoading stays true.
                         break;
@@ -387,9 +390,11 @@ public class AddCommEmailFragment extends BaseFragment implements Injectable, Vi
                             // A "disable" match also covers "disabled". These messages go to the
                             // login-disabled alert instead of the plain one.
                             if (response.data.getMessage().contains("disable") || response.data.getMessage().contains("disabled") || response.data.getMessage().contains("is not correct")) {
-                                HomeActivity activity = (HomeActivity) getActivity();
-                                if (activity != null)
-                                    Utils.showLoginDisabledAlertNoTitle(activity, getContext(), response.data.getMessage(), getPreferences().getLicenseName());
+                                if (getActivity() instanceof HomeActivity) {
+                                    Utils.showLoginDisabledAlertNoTitle((HomeActivity) getActivity(), getContext(), response.data.getMessage(), getPreferences().getLicenseName());
+                                } else if (getActivity() instanceof ActivitiesDetailsActivity) {
+                                    Utils.showLoginDisabledAlertNoTitle((ActivitiesDetailsActivity) getActivity(), getContext(), response.data.getMessage(), getPreferences().getLicenseName());
+                                }
                                 break;
                             }
 
@@ -502,6 +507,12 @@ public class AddCommEmailFragment extends BaseFragment implements Injectable, Vi
     }
 
     @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onStop() {
         // Tells the host activity whether an email was sent, so it can refresh its communication
         // list. Other host activity types are not notified.
@@ -511,6 +522,15 @@ public class AddCommEmailFragment extends BaseFragment implements Injectable, Vi
             ((ActivitiesDetailsActivity) getActivity()).refreshCommunicationList(isChanged);
         }
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mExecutorService != null) {
+            mExecutorService.shutdown();
+            mExecutorService = null;
+        }
+        super.onDestroy();
     }
 
     private void openAttachmentLinker() {
@@ -589,14 +609,11 @@ public class AddCommEmailFragment extends BaseFragment implements Injectable, Vi
         // replacing the previous one. The preview therefore loads with disk and memory caching
         // off, so a reused path still shows the new bitmap.
         File imageFile = new File(filesDir, "name" + ".jpg");
-        OutputStream out;
-        try {
-            out = new FileOutputStream(imageFile);
+        try (OutputStream out = new FileOutputStream(imageFile)) {
             // write the compressed bitmap at the destination specified by filename.
             if (bitmap != null)
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
         } catch (final Exception e) {
             Timber.e(e, "Error writing bitmap");
         }
@@ -727,9 +744,11 @@ public class AddCommEmailFragment extends BaseFragment implements Injectable, Vi
                 if (List.data != null && List.data.getResult() != null) {
                     if (List.data.getResult().equalsIgnoreCase("error")) {
                         if (List.data.getMessage().contains("disable") || List.data.getMessage().contains("disabled") || List.data.getMessage().contains("is not correct")) {
-                            HomeActivity activity = (HomeActivity) getActivity();
-                            if (activity != null)
-                                Utils.showLoginDisabledAlertNoTitle(activity, getContext(), List.data.getMessage(), getPreferences().getLicenseName());
+                            if (getActivity() instanceof HomeActivity) {
+                                Utils.showLoginDisabledAlertNoTitle((HomeActivity) getActivity(), getContext(), List.data.getMessage(), getPreferences().getLicenseName());
+                            } else if (getActivity() instanceof ActivitiesDetailsActivity) {
+                                Utils.showLoginDisabledAlertNoTitle((ActivitiesDetailsActivity) getActivity(), getContext(), List.data.getMessage(), getPreferences().getLicenseName());
+                            }
                             break;
                         }
                         Utils.showAlertNoTitle(getActivity(), List.data.getMessage(), getPreferences().getLicenseName());
@@ -810,11 +829,11 @@ public class AddCommEmailFragment extends BaseFragment implements Injectable, Vi
 
     private Bitmap decodeUriAsBitmap(Uri uri) {
         Bitmap bitmap = null;
-        try {
-            // decodeStream returns null for data it cannot decode. A missing file also returns
-            // null.
-            bitmap = BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(uri));
-        } catch (FileNotFoundException e) {
+        // decodeStream returns null for data it cannot decode. A missing file also returns
+        // null.
+        try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
@@ -877,6 +896,9 @@ public class AddCommEmailFragment extends BaseFragment implements Injectable, Vi
                 // text.
                 String name = "img_" + System.currentTimeMillis() + "." + extension;
                 textView.setText(name);
+                if (textView == attachmentOneName) fileName1 = name;
+                else if (textView == attachmentTwoName) fileName2 = name;
+                else if (textView == attachmentThreeName) fileName3 = name;
             }
         } catch (Exception e) {
             e.printStackTrace();
