@@ -308,6 +308,14 @@ public class StudentCommunicationFragment extends BaseFragment implements Inject
 
     }
 
+    /**
+     * Moves the start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
     private void handleResponse(Resource<CommunicationResponse> responseResource) {
         switch (responseResource.status) {
             case LOADING:
@@ -316,44 +324,53 @@ public class StudentCommunicationFragment extends BaseFragment implements Inject
                 break;
             case NO_NETWORK:
                 isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                 break;
             case NETWORK_ERROR:
                 isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                 break;
             case API_NOT_RESPONDING:
                 isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 showApiCaseApiNotRespondingMessage();
                 break;
             case ERROR:
                 isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 showApiCaseErrorMessage();
                 break;
             case REDIRECT:
+                isLoading = false;
                 hideProgress();
                 showApiCaseRedirectMessage();
                 break;
             case SUCCESS:
+                isLoading = false;
                 hideProgress();
                 if (responseResource.data != null) {
                     if(responseResource.data.isShouldLogout()){
-                        HomeActivity activity = (HomeActivity) getActivity();
-                        if (activity != null) {
-                            Utils.showLoginDisabledAlertNoTitle(activity, getContext(), responseResource.data.getMessage(), getPreferences().getLicenseName());
+                        if (getActivity() instanceof HomeActivity) {
+                            Utils.showLoginDisabledAlertNoTitle((HomeActivity) getActivity(), getContext(), responseResource.data.getMessage(), getPreferences().getLicenseName());
+                        } else if (getActivity() instanceof ActivitiesDetailsActivity) {
+                            Utils.showLoginDisabledAlertNoTitle((ActivitiesDetailsActivity) getActivity(), getContext(), responseResource.data.getMessage(), getPreferences().getLicenseName());
                         }
                         return;
                     }
                     if (responseResource.data.getResult() != null && responseResource.data.getResult().equalsIgnoreCase("error")) {
+                        rollBackIndex();
                         if ((responseResource.data).getMessage().contains("disable") || (responseResource.data).getMessage().contains("disabled")
                                 || (responseResource.data).getMessage().contains("is not correct")) {
-                            HomeActivity activity = (HomeActivity) getActivity();
-                            if (activity != null) {
-                                Utils.showLoginDisabledAlertNoTitle(activity, getContext(), responseResource.data.getMessage(), getPreferences().getLicenseName());
+                            if (getActivity() instanceof HomeActivity) {
+                                Utils.showLoginDisabledAlertNoTitle((HomeActivity) getActivity(), getContext(), responseResource.data.getMessage(), getPreferences().getLicenseName());
+                            } else if (getActivity() instanceof ActivitiesDetailsActivity) {
+                                Utils.showLoginDisabledAlertNoTitle((ActivitiesDetailsActivity) getActivity(), getContext(), responseResource.data.getMessage(), getPreferences().getLicenseName());
                             }
 
                         } else
@@ -369,11 +386,13 @@ public class StudentCommunicationFragment extends BaseFragment implements Inject
 
     private void handleSuccessResponse(Resource<CommunicationResponse> responseResource) {
         CommunicationResponse communicationResponse = responseResource.data;
+        int pageCount = 0;
         if (communicationResponse != null && communicationResponse.getData() != null && communicationResponse.getData().getCommunicationRecords() != null) {
+            pageCount = communicationResponse.getData().getCommunicationRecords().size();
             communicationRecords.addAll(communicationResponse.getData().getCommunicationRecords());
 
         }
-        isLastPage = communicationRecords.size() < mPageSize-1;
+        isLastPage = pageCount < mPageSize-1;
         adapterRecycler.notifyDataSetChanged();
 
         if (communicationRecords.size() == 0) {
@@ -404,6 +423,12 @@ public class StudentCommunicationFragment extends BaseFragment implements Inject
     private void hideProgress() {
         if (mProgressDialog != null && mProgressDialog.isShowing())
             mProgressDialog.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
 
