@@ -72,7 +72,7 @@ public class InfobaseTopicViewModel extends ViewModel {
 
         mDisposable.add(infobaseDataSource.insertOrReplaceContext(infobaseList).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mDisposable::clear, Timber::e));
+                .subscribe(() -> { }, Timber::e));
     }
 
     /**
@@ -113,5 +113,11 @@ public class InfobaseTopicViewModel extends ViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> validate.setValue(true), Timber::e));
         return validate;
+    }
+
+    @Override
+    protected void onCleared() {
+        mDisposable.clear();
+        super.onCleared();
     }
 }
