@@ -183,6 +183,7 @@ public class TopicDetailFragment extends BaseFragment implements Injectable {
         if (contextImageList != null && contextImageList.size() > 0) {
             InfobaseImageSliderAdapter slidePagerAdapter = new InfobaseImageSliderAdapter(getActivity(), contextImageList);
             pager.setAdapter(slidePagerAdapter);
+            pager.setVisibility(View.VISIBLE);
             if (contextImageList.size() == 1) {
                 tab_layout.setVisibility(View.GONE);
             } else {
