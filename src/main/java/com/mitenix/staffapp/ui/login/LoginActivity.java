@@ -156,8 +156,8 @@ public class LoginActivity extends BaseActivity {
     private void processData(List<ActivationResponse> listOfActivatedUnits) {
         loginViewModel.getDatabaseRecords().removeObservers(this);
         mListOfActivatedUnits = listOfActivatedUnits;
-        latestActivationResponse = mListOfActivatedUnits.get(mListOfActivatedUnits.size() - 1);
-        if (isFirstTimeActivation) {
+        latestActivationResponse = mListOfActivatedUnits.isEmpty() ? null : mListOfActivatedUnits.get(mListOfActivatedUnits.size() - 1);
+        if (isFirstTimeActivation && latestActivationResponse != null) {
             mActivationActivated = latestActivationResponse.getCode();
         }
 
@@ -205,7 +205,7 @@ public class LoginActivity extends BaseActivity {
                 getPreferences().putLoginLogo(activationResponse.getRegistration().getLogo());
                 getPreferences().putLoginLogoRgb(activationResponse.getRegistration().getLogoRGB());
 
-                for (LoginResponse loginResponse : loginResponseList) {
+                for (LoginResponse loginResponse : loginResponseList != null ? loginResponseList : new ArrayList<LoginResponse>()) {
                     if (loginResponse.getActivationFKey() == activationResponse.getCode()) {
                         academyImage.setImageDrawable(null);
                         mAcademyName.setText(activationResponse.getRegistration().getLicenseName());
@@ -331,6 +331,12 @@ public class LoginActivity extends BaseActivity {
     private void hideProgress() {
         if (mProgressDialog != null && mProgressDialog.isShowing())
             mProgressDialog.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideProgress();
+        super.onDestroy();
     }
 
     public void loadpref() {
