@@ -459,7 +459,9 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningQu
             updateOption();
         } else if (requestCode == MY_PERMISSIONS_REQUEST_NFC) {
             if (mNFCAdapter != null && mNFCAdapter.isEnabled()) {
-                updateUI();
+                // Posted, so it runs after onResume: foreground dispatch can only be enabled while
+                // the activity is resumed.
+                nfcButton.post(this::updateUI);
             } else {
                 Toast.makeText(this, "NFC disabled", Toast.LENGTH_SHORT).show();
             }
@@ -904,6 +906,29 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningQu
         setOption();
         displayScore();
         isStaffStudentSelected = true;
+    }
+
+    /**
+     * While the scan panel is shown, the camera of the current mode starts again.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (qrCodeCard.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (mode == Mode.QR && isPermissionGranted()) {
+            qrCodeScanner.resume();
+        } else if (mode == Mode.BARCODE && isPermissionGranted()) {
+            barcodeScanner.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        qrCodeScanner.pause();
+        barcodeScanner.pause();
+        super.onPause();
     }
 
     /**
@@ -1589,9 +1614,10 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningQu
      * Read From Tag.".
      */
     public void readFromTag(Intent intent) {
+        Ndef ndef = null;
         try {
             Tag tag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
-            Ndef ndef = Ndef.get(tag);
+            ndef = Ndef.get(tag);
             ndef.connect();
             Parcelable[] rawMsgs = intent.getParcelableArrayExtra(NfcAdapter.EXTRA_NDEF_MESSAGES);
             if (rawMsgs != null) {
@@ -1648,12 +1674,18 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningQu
                 // Foreground dispatch stops after each read. Tags are only picked up again once
                 // NFC mode is shown again through updateUI.
                 disableNFC();
-                ndef.close();
             } else {
                 Toast.makeText(this, "Empty Tag", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "Cannot Read From Tag.", Toast.LENGTH_LONG).show();
+        } finally {
+            try {
+                if (ndef != null)
+                    ndef.close();
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
         }
     }
 
@@ -1674,8 +1706,7 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningQu
     }
 
     /**
-     * Background reset of the per-person state. It has no result, and its pre- and post-execute
-     * steps only call super.
+     * Background reset of the per-person state. Its pre-execute step only calls super.
      */
     class SwitchUser extends AsyncTask<Object, Object, Object> {
 
@@ -1685,23 +1716,15 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningQu
         }
 
         /**
-         * Runs on the shared thread pool. It throws away the current answers and people, then
-         * rebuilds the working copy from the loaded questions. createUserScoreArray must run
-         * before calculateScoreValue, because scoring only fills entries that already exist in
-         * userScoreList.
+         * Runs on the shared thread pool and only builds the working copy from the loaded
+         * questions. onPostExecute then throws away the current answers and people on the main
+         * thread. createUserScoreArray must run before calculateScoreValue, because scoring only
+         * fills entries that already exist in userScoreList.
          */
         @Override
         protected Object doInBackground(Object... objects) {
             try {
-                mTempScreeningQuestionList.clear();
-                mScreeningStudent.clear();
-                userScoreList.clear();
-                mScreeningStaff.clear();
-                // This swaps in a new list object, so an adapter built earlier still points at the
-                // old list. showQuestions builds a new adapter for that reason.
-                mTempScreeningQuestionList = cloneList(mMainScreeningQuestionList);
-                createUserScoreArray();
-                calculateScoreValue();
+                return cloneList(mMainScreeningQuestionList);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -1709,8 +1732,24 @@ public class AddScreeningActivity extends BaseActivity implements AddScreeningQu
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void onPostExecute(Object object) {
             super.onPostExecute(object);
+            try {
+                mTempScreeningQuestionList.clear();
+                mScreeningStudent.clear();
+                userScoreList.clear();
+                mScreeningStaff.clear();
+                if (object != null) {
+                    // This swaps in a new list object, so an adapter built earlier still points at
+                    // the old list. showQuestions builds a new adapter for that reason.
+                    mTempScreeningQuestionList = (List<ScreeningQuestion>) object;
+                    createUserScoreArray();
+                    calculateScoreValue();
+                }
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
         }
     }
 }
