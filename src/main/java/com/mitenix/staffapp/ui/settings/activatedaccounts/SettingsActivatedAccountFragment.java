@@ -93,7 +93,7 @@ public class SettingsActivatedAccountFragment extends BaseFragment implements In
 
         // Every emission builds a new adapter from the full list and the current activation code.
         // A null emission leaves the previous list on screen.
-        database.observe(this, activationResponses -> {
+        database.observe(getViewLifecycleOwner(), activationResponses -> {
             if (activationResponses != null) {
                 ActivatedAccountAdapter activatedAccountAdapter = new ActivatedAccountAdapter(this, activationResponses, getPreferences().getActivationCode());
 
