@@ -252,13 +252,21 @@ public class AppSharePreferences {
     }
 
     public Boolean isScreeningStatusUpdate() {
-        return mSharedPreferences.getBoolean(IS_SCREENING_STATUS_UPDATE, false);
+        try {
+            return mSharedPreferences.getBoolean(IS_SCREENING_STATUS_UPDATE, false);
+        } catch (ClassCastException e) {
+            return false;
+        }
     }
     public void saveScreeningStatus(int value) {
         mSharedPreferences.edit().putInt(IS_SCREENING_STATUS_UPDATE, value).apply();
     }
     public int getScreeningUpdate() {
-        return mSharedPreferences.getInt(IS_SCREENING_STATUS_UPDATE, 0);
+        try {
+            return mSharedPreferences.getInt(IS_SCREENING_STATUS_UPDATE, 0);
+        } catch (ClassCastException e) {
+            return 0;
+        }
     }
 
     public void isStudentSelected(boolean isStudent) {
