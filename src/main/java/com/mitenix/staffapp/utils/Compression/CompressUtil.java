@@ -39,15 +39,21 @@ public class CompressUtil {
         // 413x531 is only a lower bound for subsampling; the decoded bitmap is not scaled to that
         // exact size.
         Bitmap bitmap = decodeImageFromFiles(originalPath,  413,  531);
-        // The name has one-second resolution, so two compressions within the same second write to
-        // the same file and the later one replaces the earlier.
-        File compressedFile = new File(cacheDir, SDF.format(new Date()) + ".jpg");
+        if (bitmap == null) {
+            throw new IOException("Could not decode image: " + originalPath);
+        }
+        // The timestamp has one-second resolution, so a unique suffix keeps compressions made
+        // within the same second in separate files.
+        File compressedFile = File.createTempFile(SDF.format(new Date()), ".jpg", cacheDir);
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
         FileOutputStream fos = new FileOutputStream(compressedFile);
-        fos.write(bos.toByteArray());
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(bos.toByteArray());
+            fos.flush();
+        } finally {
+            fos.close();
+        }
 
         return compressedFile;
     }
