@@ -48,6 +48,9 @@ public class CustmMultipleDotSpan implements LineBackgroundSpan {
             , int top, int baseline, int bottom, CharSequence charSequence, int start
             , int end, int lineNum) {
         // Screen size is read on every draw and selects the hard-coded offsets below.
+        if (context == null) {
+            return;
+        }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         screenWidth = displayMetrics.widthPixels;
@@ -146,12 +149,10 @@ public class CustmMultipleDotSpan implements LineBackgroundSpan {
             if (screenWidth >= 1440) {
                 canvas.drawCircle(circleCenter, tempY, radius, dropShadow);
             } else if (screenWidth >= 1080) {
-                // The next check is a separate if, so a height of 1776 also draws the full-radius
-                // circle over this one.
+                // Heights are matched exactly, so a height of 1776 draws only the smaller circle.
                 if (screenHeight == 1776) {
                     canvas.drawCircle(circleCenter + 1, tempY + 1, radius - 1, dropShadow);
-                }
-                if (screenHeight == 1798) {
+                } else if (screenHeight == 1798) {
                     canvas.drawCircle(circleCenter, tempY, radius + 0, dropShadow);
                 } else {
                     canvas.drawCircle(circleCenter, tempY, radius + 0, dropShadow);
@@ -174,16 +175,14 @@ public class CustmMultipleDotSpan implements LineBackgroundSpan {
                 padb -= 60;
                 canvas.drawRect(padt, top1, padb, bottom1, mPaint);
             } else if (screenWidth >= 1080) {
-                // The same applies here: at 1776 the else branch below also draws a bar after this
-                // one.
+                // The same applies here: at 1776 only this bar is drawn.
                 if (screenHeight == 1776) {
                     if (context.getResources().getBoolean(R.bool.isTablet)) {
                         canvas.drawRect(padt + 40, top1, padb - 40, top1 + 5, mPaint);
                     } else {
                         canvas.drawRect(padt + 40, top1, padb - 40, top1 + 5, mPaint);
                     }
-                }
-                if (screenHeight == 1798) {
+                } else if (screenHeight == 1798) {
                     if (context.getResources().getBoolean(R.bool.isTablet)) {
                         padt += 40;
                         padb -= 40;
