@@ -133,6 +133,12 @@ public class NewActivationFragment extends BaseFragment implements Injectable {
     }
 
     @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Filters and listeners are attached to the boxes before any input can arrive.
