@@ -90,6 +90,7 @@ public class ActivitiesDetailsStudentAdapter extends RecyclerView.Adapter<BaseVi
             // A null first name or surname shows as the word null.
             nameTxt.setText(String.format("%s %s", student.getFirstName(), student.getSurName()));
 
+            Glide.with(profileImg).clear(profileImg);
             // The photo is a path appended to the mobile API base. TextUtils.isEmpty treats a
             // whitespace-only path as present and still requests it. Both caches are skipped, so
             // every bind fetches the image again.
