@@ -162,12 +162,16 @@ public class ActivityAttendanceAdapter extends RecyclerView.Adapter<BaseViewHold
             } else {
                 // Sets a placeholder so a recycled holder does not keep the previous student's
                 // photo.
+                Glide.with(context).clear(profileImage);
                 profileImage.setImageResource(R.drawable.round_place);
             }
             Utils.setupStudentAttendanceCircularView(context, rowStudent.getColour(), rowStudent.getCode(), attendanceTxt);
             studentName.setText(rowStudent.getName());
             // The listener is set again on each bind so it holds this row's student.
             attendanceTxt.setOnClickListener(view -> {
+                if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (isEditMode && codes != null && codes.size() > 0) {
                     // Passes the row's position at tap time. The dialog hands it back in
                     // onAttendanceItemSelected.
