@@ -162,10 +162,10 @@ public class AddScreeningQuestionAdapter extends RecyclerView.Adapter<RecyclerVi
 
             // setText here fires the TextWatcher as well. Each click stores the value and calls
             // updateScore twice: once inside getNextValue and once from afterTextChanged.
-            step1DecreaseButton.setOnClickListener(view -> optionEditText.setText(getNextValue(1)));
-            stepDecreaseButton.setOnClickListener(view -> optionEditText.setText(getNextValue(2)));
-            stepIncreaseButton.setOnClickListener(view -> optionEditText.setText(getNextValue(3)));
-            step1IncreaseButton.setOnClickListener(view -> optionEditText.setText(getNextValue(4)));
+            step1DecreaseButton.setOnClickListener(view -> { if (getAdapterPosition() == RecyclerView.NO_POSITION) return; optionEditText.setText(getNextValue(1)); });
+            stepDecreaseButton.setOnClickListener(view -> { if (getAdapterPosition() == RecyclerView.NO_POSITION) return; optionEditText.setText(getNextValue(2)); });
+            stepIncreaseButton.setOnClickListener(view -> { if (getAdapterPosition() == RecyclerView.NO_POSITION) return; optionEditText.setText(getNextValue(3)); });
+            step1IncreaseButton.setOnClickListener(view -> { if (getAdapterPosition() == RecyclerView.NO_POSITION) return; optionEditText.setText(getNextValue(4)); });
 
             optionEditText.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -257,6 +257,7 @@ public class AddScreeningQuestionAdapter extends RecyclerView.Adapter<RecyclerVi
             ButterKnife.bind(this, itemView);
 
             option1Button.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(1);
                 // Rebinding redraws the buttons from the model through setValues. Without it the
                 // highlight would not follow the click.
@@ -264,16 +265,19 @@ public class AddScreeningQuestionAdapter extends RecyclerView.Adapter<RecyclerVi
             });
 
             option2Button.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(2);
                 notifyItemChanged(getAdapterPosition());
             });
 
             option3Button.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(3);
                 notifyItemChanged(getAdapterPosition());
             });
 
             option4Button.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(4);
                 notifyItemChanged(getAdapterPosition());
             });
@@ -402,11 +406,13 @@ public class AddScreeningQuestionAdapter extends RecyclerView.Adapter<RecyclerVi
             ButterKnife.bind(this, itemView);
 
             yesButton.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(1);
                 notifyItemChanged(getAdapterPosition());
             });
 
             noButton.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 updateValue(2);
                 notifyItemChanged(getAdapterPosition());
             });
