@@ -168,6 +168,9 @@ public class AgreementListAdapter extends RecyclerView.Adapter<AgreementListAdap
             mainConstraint = itemView.findViewById(R.id.mainConstraint);
             // The position is read when the click happens, not when the row was bound.
             mainConstraint.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 fragment.openDetailsOfAgreement(getAdapterPosition(), mAgreementList.get(getAdapterPosition()).getID());
             });
         }
