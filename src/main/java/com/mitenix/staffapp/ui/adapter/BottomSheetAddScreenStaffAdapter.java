@@ -104,6 +104,9 @@ public class BottomSheetAddScreenStaffAdapter extends RecyclerView.Adapter<Botto
             itemView.setOnClickListener(view -> {
                 // Taps do nothing unless the adapter was built with an AddScreeningActivity
                 // context and a non-null sheet.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (mContext instanceof AddScreeningActivity && bottomSheetFragment != null) {
                     ((AddScreeningActivity) mContext).setItemsStaff(screeningStaffList.get(getAdapterPosition()));
                     // The sheet closes only after the activity has received the chosen staff
