@@ -105,6 +105,9 @@ public class BottomSheetAddScreenStudentAdapter extends RecyclerView.Adapter<Bot
             itemView.setOnClickListener(view -> {
                 // Taps do nothing unless the adapter was built with an AddScreeningActivity
                 // context and a non-null sheet.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (mContext instanceof AddScreeningActivity && bottomSheetFragment != null) {
                     ((AddScreeningActivity) mContext).setItems(screeningStudentList.get(getAdapterPosition()));
                     // The sheet closes only after the activity has received the chosen student.
