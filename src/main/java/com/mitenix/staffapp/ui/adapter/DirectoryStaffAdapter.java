@@ -77,6 +77,9 @@ public class DirectoryStaffAdapter extends RecyclerView.Adapter<DirectoryStaffAd
             View.OnClickListener itemOnclick = view -> {
                 // The position is read at tap time, not bind time. The fragment is told, then
                 // notifyDataSetChanged redraws every row so the mark moves.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mSelectedItem = getAdapterPosition();
                 mStudentClick.getStudentPosition(mSelectedItem);
                 notifyDataSetChanged();
