@@ -140,6 +140,9 @@ public class GroupClassPeriodAttendanceAdapter extends RecyclerSwipeAdapter<Grou
             // Set once per holder, so the position and edit flag are read when the tap happens,
             // not when the row is bound.
             mainConstraint.setOnClickListener(view1 -> {
+                if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (ismEdit()) {
                     new SelectAttendanceCodeDialog(context,
                             categoryAttendanceCodeList,
