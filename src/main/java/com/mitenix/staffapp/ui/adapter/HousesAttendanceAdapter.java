@@ -106,6 +106,7 @@ public class HousesAttendanceAdapter extends RecyclerView.Adapter<BaseViewHolder
                                 .fitCenter())
                         .apply(RequestOptions.circleCropTransform()).into(profileImage);
             } else {
+                Glide.with(context).clear(profileImage);
                 profileImage.setImageResource(R.drawable.round_place);
             }
 
@@ -119,6 +120,9 @@ public class HousesAttendanceAdapter extends RecyclerView.Adapter<BaseViewHolder
             attendanceTxt.setOnClickListener(view -> {
                 // The position is taken at click time, so it matches the row's current index in
                 // students, which the callback uses.
+                if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (isEditMode && codes != null && codes.size() > 0) {
                     // Show Dialog
                     new SelectAttendanceCodeDialog(context, codes, NumberUtils.toInt(student.getCodeID(), -1),
