@@ -63,6 +63,9 @@ public class InfobaseContextAdapter extends RecyclerView.Adapter<InfobaseContext
             // InfoBaseActivity.
             itemView.setOnClickListener(view -> {
                 Context context = view.getContext();
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (context instanceof InfoBaseActivity) {
                     ((InfoBaseActivity) context).showTopicListDetailFragment(infobaseTopicList,
                             infobaseTopicList.get(getAdapterPosition()), getAdapterPosition(),
