@@ -151,6 +151,9 @@ public class MyClassCategoryAttendanceAdapter extends RecyclerSwipeAdapter<MyCla
             // The position is read at tap time. The holder is passed as listener, so the dialog
             // reports the chosen code back with that same position.
             mainConstraint.setOnClickListener(view -> {
+                if (getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 if (ismEdit()) {
                     SelectAttendanceCodeDialog selectAttendanceCodeDialog = new SelectAttendanceCodeDialog(context,
                             categoryAttendanceCodeList,NumberUtils.toInt(categoryAttendanceData.get(getAbsoluteAdapterPosition()).getCodeID(), -1),
