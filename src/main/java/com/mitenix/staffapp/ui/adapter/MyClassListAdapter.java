@@ -80,7 +80,7 @@ public class MyClassListAdapter extends RecyclerView.Adapter<MyClassListAdapter.
             // Only a GradientDrawable background is tinted. If Color.parseColor rejects the value,
             // Utils.getColor supplies the colour.
             if (holder.txtLogo.getBackground() instanceof GradientDrawable) {
-                GradientDrawable cDrawable = (GradientDrawable) holder.txtLogo.getBackground();
+                GradientDrawable cDrawable = (GradientDrawable) holder.txtLogo.getBackground().mutate();
                 try {
                     cDrawable.setColor(Color.parseColor(model.getColor()));        
                 } catch (Exception e) {
@@ -121,9 +121,14 @@ public class MyClassListAdapter extends RecyclerView.Adapter<MyClassListAdapter.
             txtClassName = itemView.findViewById(R.id.actName);
             txtClassVenue = itemView.findViewById(R.id.actStaff);
 
-            // getAdapterPosition returns NO_POSITION (-1) during a pending layout change, and the
-            // fragment receives that value unchanged.
-            itemView.setOnClickListener(v -> myClassListFragment.onMyClassItemClicked(getAdapterPosition()));
+            // getAdapterPosition returns NO_POSITION (-1) during a pending layout change, and such
+            // a tap is ignored.
+            itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                myClassListFragment.onMyClassItemClicked(getAdapterPosition());
+            });
         }
     }
 
