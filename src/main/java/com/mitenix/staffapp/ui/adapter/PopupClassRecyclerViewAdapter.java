@@ -61,7 +61,7 @@ public class PopupClassRecyclerViewAdapter extends RecyclerView.Adapter<PopupCla
             // parseColor throws on an unknown colour string, and the cast fails on a background
             // that is not a GradientDrawable. Both are caught and leave the default background.
             try {
-                GradientDrawable bgShape = (GradientDrawable) holder.colorImage.getBackground();
+                GradientDrawable bgShape = (GradientDrawable) holder.colorImage.getBackground().mutate();
                 bgShape.setColor(Color.parseColor(data.get(position).getColour()));
             } catch (Exception e) {
                 e.printStackTrace();
