@@ -60,7 +60,7 @@ public class PopupRecyclerViewAdapter extends RecyclerView.Adapter<PopupRecycler
 
             // The background must be a GradientDrawable because this cast is outside the try. Only
             // a bad colour string from parseColor is caught.
-            GradientDrawable bgShape = (GradientDrawable) holder.colorImage.getBackground();
+            GradientDrawable bgShape = (GradientDrawable) holder.colorImage.getBackground().mutate();
             try {
                 bgShape.setColor(Color.parseColor(data.get(position).getColour()));
             } catch (Exception e) {
