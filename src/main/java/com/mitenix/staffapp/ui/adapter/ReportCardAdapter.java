@@ -108,6 +108,9 @@ public class ReportCardAdapter extends RecyclerView.Adapter<ReportCardAdapter.Vi
                 } else {
                     swipeRevealLayout.open(true);
                 }
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 mFragment.clickOnEmail(getAdapterPosition());
             });
         }
