@@ -102,6 +102,7 @@ public class ScanAttendanceStudentAdapter extends RecyclerView.Adapter<BaseViewH
                         .into(profileImage);
             } else {
                 // Setting the placeholder here replaces any photo left over from a recycled row.
+                Glide.with(context).clear(profileImage);
                 profileImage.setImageResource(R.drawable.round_place);
             }
 
