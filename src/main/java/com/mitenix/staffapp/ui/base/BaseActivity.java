@@ -45,8 +45,9 @@ public class BaseActivity extends AppCompatActivity {
 
     public void checkApiResponse(Resource resource) {
         // Being offline overrides every status, LOADING included. The alert is shown, the switch
-        // is skipped, and a loader already showing stays up.
+        // is skipped, and a loader already showing is hidden.
         if (!Utils.isOnline(this)) {
+            hideLoading();
             Utils.showAlertNoTitle(this, getString(R.string.internet_access_required), getPreferences().getLicenseName());
             return;
         }
@@ -149,6 +150,12 @@ public class BaseActivity extends AppCompatActivity {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        super.onDestroy();
     }
 
     public ViewModelProvider.Factory getFactory() {
