@@ -202,9 +202,9 @@ public class HealthThreeFragment extends BaseFragment implements View.OnClickLis
                     underCarDocTextView.setText(ears.getUnderCareOfDoctor());
                 }
 
-                // The phone must be non-null because trim() is called first. A whitespace-only
-                // value such as "  " counts as empty and is hidden.
-                if (TextUtils.isEmpty(ears.getDoctorTelephone().trim())) {
+                // A null phone, or a whitespace-only value such as "  ", counts as empty and is
+                // hidden.
+                if (ears.getDoctorTelephone() == null || TextUtils.isEmpty(ears.getDoctorTelephone().trim())) {
                     Utils.hideShowView(View.GONE, docTelephoneTextView, docTelephoneText);
                 } else {
                     Utils.hideShowView(View.VISIBLE, docTelephoneTextView, docTelephoneText);
