@@ -900,6 +900,12 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
     }
 
+    @Override
+    protected void onDestroy() {
+        hideProgress();
+        super.onDestroy();
+    }
+
 
     public void getProfileData() {
         ProfileRequest profileRequest = new ProfileRequest();
