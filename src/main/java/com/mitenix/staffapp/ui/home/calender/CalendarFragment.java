@@ -353,8 +353,8 @@ public class CalendarFragment extends BaseFragment implements Injectable {
         mDateFormatBlueButton = simpleDateFormat.format(mCentralDateObject);
         mblueFloatingButton.setText(String.format("%s", mDateFormatBlueButton));
         mtxtSingleDayView.setText(String.format("%s", mDateFormatBlueButton));
-        // The tasks API takes dates as yyyy/MM/dd, formatted with the default locale.
-        SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        // The tasks API takes dates as yyyy/MM/dd, with ASCII digits.
+        SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         mAPIDateParameter = simpleDateFormatAPIItem.format(mCentralDateObject);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -1010,7 +1010,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
         mCalendarView.setSelectedDate(mCentralCalendarObject);
         mCalendarView.setCurrentDate(mCentralCalendarObject);
 
-        SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
 
         mAPIDateParameter = simpleDateFormatAPIItem.format(mCentralCalendarObject.getTime());
         getCalendarTasks();
@@ -1027,7 +1027,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
         mCalendarView.setSelectedDate(mCentralCalendarObject);
         mCalendarView.setCurrentDate(mCentralCalendarObject);
 
-        SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         mAPIDateParameter = simpleDateFormatAPIItem.format(mCentralCalendarObject.getTime());
         getCalendarTasks();
 
@@ -1041,7 +1041,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
         mDateFormatBlueButton = simpleDateFormat.format(date.getDate().getTime());
         mblueFloatingButton.setText(String.format("%s", mDateFormatBlueButton));
 
-        SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         mAPIDateParameter = simpleDateFormatAPIItem.format(date.getDate().getTime());
         mCentralCalendarObject = date.getCalendar();
         getCalendarTasks();
@@ -1175,6 +1175,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                     hideProgress();
                     showApiCaseErrorMessage();
                 } else if (response.status == Status.API_NOT_RESPONDING) {
+                    isLoading = false;
                     hideProgress();
                     showApiCaseApiNotRespondingMessage();
 
@@ -1348,7 +1349,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
             mDateFormatBlueButton = simpleDateFormat.format(mCentralDateObject);
             mblueFloatingButton.setText("" + mDateFormatBlueButton);
 
-            SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+            SimpleDateFormat simpleDateFormatAPIItem = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
 
             mAPIDateParameter = simpleDateFormatAPIItem.format(mCentralDateObject);
             mtxtSingleDayView.setText(String.format("%s", mDateFormatBlueButton));
@@ -1423,6 +1424,7 @@ public class CalendarFragment extends BaseFragment implements Injectable {
                 hideProgress();
                 showApiCaseErrorMessage();
             } else if (calendarData.status == Status.API_NOT_RESPONDING) {
+                isLoading = false;
                 hideProgress();
                 showApiCaseApiNotRespondingMessage();
 
