@@ -228,4 +228,10 @@ public class CommunicateEmailFragment extends BaseFragment implements Injectable
             mProgressDialog.dismiss();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
 }
