@@ -283,6 +283,12 @@ public class ParentContactFragment extends BaseFragment implements Injectable {
             mProgressDialog.dismiss();
     }
 
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
     /**
      * The tabs are hidden together with the pager, so no empty indicator stays on screen.
      */
