@@ -240,6 +240,14 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
         return fragment;
     }
 
+    /**
+     * Moves the start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
     private void loadMoreItems() {
         // When offline, the offset is left unchanged, so the same page is tried again on the next
         // scroll.
@@ -353,9 +361,9 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
                 }
 
                 if (response != null) {
-                    // Groups arrive in order. A title seen before is merged only when it is the
-                    // last section's title (ignoring case), which continues a group split across
-                    // pages; other repeated titles are dropped.
+                    // Groups arrive in order. A title seen before is merged into the section with
+                    // that title, which continues a group split across pages.
+                    int received = 0;
                     for (LBMDataList lbmItem : response.getData()) {
                         // A null group returns at once, so the refresh and empty-state update
                         // below are skipped for this response.
@@ -363,10 +371,12 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
                             return;
                         }
                         lbmItemList = lbmItem.getSubdata();
+                        if (lbmItemList != null) received += lbmItemList.size();
                         List<LBMModel> lbmModelList = new ArrayList<>();
                         if (existingHeaderNames.contains(lbmItem.getTitle())) {
                             try {
-                                if (sections.get(sections.size() - 1).getSectionText().equalsIgnoreCase(lbmItem.getTitle())) {
+                                SectionHeaderLBM section = sections.get(existingHeaderNames.indexOf(lbmItem.getTitle()));
+                                if (section.getSectionText().equalsIgnoreCase(lbmItem.getTitle())) {
                                     for (LBMData lbmModel : lbmItemList) {
                                         LBMModel model = new LBMModel();
                                         model.setCategory(lbmModel.getCategory());
@@ -385,7 +395,7 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
                                         model.setStatus(lbmModel.getStatus());
                                         lbmModelList.add(model);
                                     }
-                                    sections.get(sections.size() - 1).getChildItems().addAll(lbmModelList);
+                                    section.getChildItems().addAll(lbmModelList);
                                 }
                             } catch (Exception e) {
                                 // A failure while mapping a group is only printed, and the loop
@@ -423,9 +433,9 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
                         }
                     }
                     if (lbmItemList != null) {
-                        // Uses only the last group's item count. With the default size, 18 or
-                        // fewer items (below 19) marks the last page, and 19 or more keeps paging.
-                        isLastPage = lbmItemList.size() < (mPageSize - 1);
+                        // The item counts of all groups in the response together decide. With the
+                        // default size, 18 or fewer items (below 19) marks the last page.
+                        isLastPage = received < (mPageSize - 1);
                     }
                 }
                 if (adapterRecycler != null) {
@@ -496,27 +506,35 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
                     break;
                 }
                 case NO_NETWORK: {
+                    isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required), getPreferences().getLicenseName());
                     break;
                 }
                 case NETWORK_ERROR: {
+                    isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection), getPreferences().getLicenseName());
                     break;
                 }
                 case API_NOT_RESPONDING: {
+                    isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     showApiCaseApiNotRespondingMessage();
                     break;
                 }
                 case ERROR: {
                     isLoading = false;
+                    rollBackIndex();
                     hideProgress();
                     showApiCaseErrorMessage();
                     break;
                 }
                 case REDIRECT: {
+                    isLoading = false;
                     hideProgress();
                     showApiCaseRedirectMessage();
                     break;
@@ -535,6 +553,8 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
                             return;
                         }
                         if (listResource.data.getResult() != null && listResource.data.getResult().equalsIgnoreCase("error")) {
+                            isLoading = false;
+                            rollBackIndex();
                             if (listResource.data.getMessage().contains("disable") || listResource.data.getMessage().contains("disabled") || listResource.data.getMessage().contains("is not correct")) {
                                 // Show Alert
                                 HomeActivity a = (HomeActivity) getActivity();
@@ -582,6 +602,12 @@ public class StudentLBMFragment extends BaseFragment implements Injectable {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     /**
