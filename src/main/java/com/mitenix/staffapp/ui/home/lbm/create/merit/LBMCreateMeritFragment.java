@@ -240,6 +240,9 @@ public class LBMCreateMeritFragment extends BaseFragment implements Injectable {
                 break;
             case SUCCESS:
                 if (meritResource.data != null) {
+                    if (meritResource.data.isShouldLogout() || meritResource.data.getResult() == null) {
+                        hideProgress();
+                    }
                     // A logout flag ends handling here, before the result field is looked at.
                     if (meritResource.data.isShouldLogout()) {
                         HomeActivity activity = (HomeActivity) getActivity();
@@ -557,7 +560,7 @@ public class LBMCreateMeritFragment extends BaseFragment implements Injectable {
         // The shown date "dd MMM yyyy" is converted to the request form "yyyy/MM/dd". If parsing
         // fails, the date is left unset and the request still goes out.
         final SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-        final SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        final SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         try {
             lbmAddParam.setDate(sdf1.format(sdf.parse(dateEditText.getText().toString())));
         } catch (ParseException e) {
@@ -696,6 +699,12 @@ public class LBMCreateMeritFragment extends BaseFragment implements Injectable {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
     @Override
