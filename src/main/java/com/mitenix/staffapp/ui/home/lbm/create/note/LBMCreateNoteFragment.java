@@ -303,6 +303,9 @@ public class LBMCreateNoteFragment extends BaseFragment implements Injectable {
                 break;
             case SUCCESS:
                 if (response.data != null) {
+                    if (response.data.isShouldLogout() || response.data.getResult() == null) {
+                        hideProgress();
+                    }
                     if (response.data.isShouldLogout()) {
                         HomeActivity homeActivity = (HomeActivity) getActivity();
                         if (homeActivity == null) return;
@@ -572,7 +575,7 @@ public class LBMCreateNoteFragment extends BaseFragment implements Injectable {
         addParam.setStudentID(myStudentData.getStudentID());
         addParam.setCategoryType("Notes");
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-        SimpleDateFormat nsdf = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
+        SimpleDateFormat nsdf = new SimpleDateFormat("yyyy/MM/dd", Locale.US);
         // Text written as "dd MMM yyyy" is sent again as "yyyy/MM/dd", with the month name
         // becoming a two-digit month number. If parsing fails, the trace is printed and the
         // request goes out without a date being set here.
@@ -785,5 +788,11 @@ public class LBMCreateNoteFragment extends BaseFragment implements Injectable {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 }
