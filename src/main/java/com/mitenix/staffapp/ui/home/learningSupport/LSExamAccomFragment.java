@@ -595,6 +595,12 @@ public class LSExamAccomFragment extends BaseFragment implements Injectable {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
     /**
      * On failure it sets the round_place placeholder directly. Returning false in both callbacks
      * lets Glide go on to apply its error drawable or to set the loaded image on the target.
