@@ -426,6 +426,12 @@ public class LSNoteFragment extends BaseFragment implements Injectable {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
     /**
      * Swaps in the round placeholder when the profile photo fails to load.
      */
