@@ -43,7 +43,6 @@ import com.mitenix.staffapp.remote.Status;
 import com.mitenix.staffapp.ui.adapter.HousesAttendanceAdapter;
 import com.mitenix.staffapp.ui.base.BaseFragment;
 import com.mitenix.staffapp.ui.dialog.SelectAttendanceCodeDialog;
-import com.mitenix.staffapp.ui.home.HomeActivity;
 import com.mitenix.staffapp.ui.home.my_learning_space.MyLearningSpaceViewModel;
 import com.mitenix.staffapp.ui.scanning_attendance.AttendanceScanningActivity;
 import com.mitenix.staffapp.utils.Utils;
@@ -248,9 +247,9 @@ public class AttendanceByHouseFragment extends BaseFragment implements Injectabl
                             hideLoading();
                             if (getAttendanceByHouseResponseResource.data != null) {
                                 if (getAttendanceByHouseResponseResource.data.isShouldLogout()) {
-                                    HomeActivity homeActivity = (HomeActivity) getActivity();
-                                    if (homeActivity != null)
-                                        Utils.showLoginDisabledAlertNoTitle(homeActivity, getContext(),
+                                    AttendanceByHouseActivity houseActivity = (AttendanceByHouseActivity) getActivity();
+                                    if (houseActivity != null)
+                                        Utils.showLoginDisabledAlertNoTitle(houseActivity, getContext(),
                                                 getAttendanceByHouseResponseResource.data.getMessage(), getPreferences().getLicenseName());
                                     return;
                                 }
@@ -308,9 +307,9 @@ public class AttendanceByHouseFragment extends BaseFragment implements Injectabl
                     return;
                 }
                 if (attendanceCodesResponseResource.data.isShouldLogout()) {
-                    HomeActivity homeActivity = (HomeActivity) getActivity();
-                    if (homeActivity != null)
-                        Utils.showLoginDisabledAlertNoTitle(homeActivity, getContext(),
+                    AttendanceByHouseActivity houseActivity = (AttendanceByHouseActivity) getActivity();
+                    if (houseActivity != null)
+                        Utils.showLoginDisabledAlertNoTitle(houseActivity, getContext(),
                                 attendanceCodesResponseResource.data.getMessage(), getPreferences().getLicenseName());
                     return;
                 } else if (attendanceCodesResponseResource.data.getResult().equalsIgnoreCase("error")) {
@@ -318,9 +317,9 @@ public class AttendanceByHouseFragment extends BaseFragment implements Injectabl
                             attendanceCodesResponseResource.data.getMessage().contains("disabled") ||
                             attendanceCodesResponseResource.data.getMessage().contains("is not correct")) {
 
-                        HomeActivity homeActivity = (HomeActivity) getActivity();
-                        if (homeActivity != null)
-                            Utils.showLoginDisabledAlertNoTitle(homeActivity, getContext(),
+                        AttendanceByHouseActivity houseActivity = (AttendanceByHouseActivity) getActivity();
+                        if (houseActivity != null)
+                            Utils.showLoginDisabledAlertNoTitle(houseActivity, getContext(),
                                     attendanceCodesResponseResource.data.getMessage(), getPreferences().getLicenseName());
                         return;
                     } else {
@@ -350,9 +349,9 @@ public class AttendanceByHouseFragment extends BaseFragment implements Injectabl
                 hideLoading();
                 if (basicResponseResource.data != null) {
                     if (basicResponseResource.data.isShouldLogout()) {
-                        HomeActivity homeActivity = (HomeActivity) getActivity();
-                        if (homeActivity != null)
-                            Utils.showLoginDisabledAlertNoTitle(homeActivity, getContext(),
+                        AttendanceByHouseActivity houseActivity = (AttendanceByHouseActivity) getActivity();
+                        if (houseActivity != null)
+                            Utils.showLoginDisabledAlertNoTitle(houseActivity, getContext(),
                                     basicResponseResource.data.getMessage(), getPreferences().getLicenseName());
                         return;
                     }
