@@ -434,6 +434,12 @@ public class MyClassGroupAssignmentFragment extends BaseFragment implements Inje
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
     /**
      * Method used to open android keyboard
      */
