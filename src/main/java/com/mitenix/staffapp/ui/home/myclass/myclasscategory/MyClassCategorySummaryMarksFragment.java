@@ -232,4 +232,10 @@ public class MyClassCategorySummaryMarksFragment extends BaseFragment implements
             mProgressDialog.dismiss();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
 }
