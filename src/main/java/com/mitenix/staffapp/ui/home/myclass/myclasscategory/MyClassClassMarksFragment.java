@@ -274,6 +274,14 @@ public class MyClassClassMarksFragment extends BaseFragment implements Injectabl
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Pull-to-refresh repeats the same request; showProgress then skips the dialog.
      */
