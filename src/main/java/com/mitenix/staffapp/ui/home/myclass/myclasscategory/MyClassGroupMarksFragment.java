@@ -281,7 +281,7 @@ public class MyClassGroupMarksFragment extends BaseFragment implements Injectabl
 
                         // The weight is truncated toward zero for display, so 7.9 shows as "7".
                         MyHolder.IconTreeItem nodeText2 = new MyHolder.IconTreeItem(R.drawable.ic_arrow_drop_down, assessmentListDataTwo.getAbbreviation(), (int) nodeMark2 + "");
-                        // The left margin is passed in pixels: 35 at depth 1 and 50 at depth 2.
+                        // The left margin is passed in dp: 35 at depth 1 and 50 at depth 2.
                         // Depth 0 passes 0, which MyHolder replaces with a default.
                         two = new TreeNode(nodeText2).setViewHolder(new MyHolder(MyClassGroupMarksFragment.this, getContext(), true, 1, 35));
                         List<AssessmentListDataThree> dataThrees = assessmentListDataTwo.getData();
@@ -360,6 +360,14 @@ public class MyClassGroupMarksFragment extends BaseFragment implements Injectabl
                 mProgressDialog.dismiss();
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        super.onDestroyView();
     }
 
     /**
