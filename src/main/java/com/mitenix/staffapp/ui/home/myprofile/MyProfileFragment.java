@@ -420,6 +420,8 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
         mMyProfileViewModel.setSetDirResponse().observe(this, resources -> {
             Timber.i(("onChanged :%s"), resources.status);
             if (resources.status == Status.SUCCESS) {
+                hideProgress();
+
                 if (resources != null && resources.data != null) {
                     if (resources.data.isShouldLogout()) {
                         HomeActivity homeActivity = (HomeActivity) getActivity();
@@ -449,7 +451,7 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
                 }
                 // The switch already shows the requested value, so this call does not change it on
                 // success.
-                if (resources.data != null && resources.data.getResult().equals("success")) {
+                if (resources.data != null && "success".equals(resources.data.getResult())) {
                     sharePhotoSwitch.setChecked(shared);
                 }
                 hideProgress();
@@ -558,6 +560,8 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
             // theirs: logout, login problem, plain error message, then success.
             Timber.i(("onChanged :%s"), listResource.status);
             if (listResource.status == Status.SUCCESS) {
+                hideProgress();
+
                 if (listResource != null && listResource.data != null) {
                     if (listResource.data.isShouldLogout()) {
                         HomeActivity homeActivity = (HomeActivity) getActivity();
@@ -582,13 +586,15 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
                         }
                     }
                 }
-                if (listResource.data != null && listResource.data.getResult().equals("success")) {
+                if (listResource.data != null && "success".equals(listResource.data.getResult())) {
                     HomeActivity homeActivity = (HomeActivity) getActivity();
                     if (homeActivity != null) {
                         // After a successful upload, HomeActivity reloads the profile rather than
                         // this fragment updating it.
                         homeActivity.getProfileData();
                     }
+                } else if (listResource.data != null) {
+                    showApiCaseErrorMessage();
                 }
                 hideProgress();
             } else if (listResource.status == Status.NETWORK_ERROR) {
@@ -625,6 +631,8 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
         mMyProfileViewModel.getLiveDataProfile().observe(this, (Resource<ProfileResponse> listResource) -> {
             Timber.i(("onChanged :%s"), listResource.status);
             if (listResource.status == Status.SUCCESS) {
+                hideProgress();
+
                 if (listResource != null && listResource.data != null) {
                     if (listResource.data.isShouldLogout()) {
                         HomeActivity homeActivity = (HomeActivity) getActivity();
@@ -693,6 +701,8 @@ public class MyProfileFragment extends BaseFragment implements Injectable {
         mMyProfileViewModel.getDirResponseLive().observe(this, (Resource<ProfileGetDirectoryResponse> listResource) -> {
             Timber.i(("onChanged :%s"), listResource.status);
             if (listResource.status == Status.SUCCESS) {
+                hideProgress();
+
                 if (listResource != null && listResource.data != null) {
                     if (listResource.data.isShouldLogout()) {
                         HomeActivity homeActivity = (HomeActivity) getActivity();
