@@ -134,6 +134,14 @@ public class NotificationsFragment extends BaseFragment implements Injectable, S
         }
     }
 
+    /**
+     * Moves the start index back by one page after a failed request, so the same page is
+     * requested again on the next scroll.
+     */
+    private void rollBackIndex() {
+        if (mIndex > 1) mIndex = mIndex - mPageSize;
+    }
+
 
     private void getPagingNotifications() {
 
@@ -183,21 +191,28 @@ public class NotificationsFragment extends BaseFragment implements Injectable, S
                 showApiCaseRedirectMessage();
                 break;
             case API_NOT_RESPONDING:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 showApiCaseApiNotRespondingMessage();
                 updateMenu(false);
                 break;
             case NO_NETWORK:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.internet_access_required),getPreferences().getLicenseName());
                 updateMenu(false);
                 break;
             case NETWORK_ERROR:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 Utils.showAlertNoTitle(getContext(), getString(R.string.slow_internet_connection),getPreferences().getLicenseName());
                 updateMenu(false);
                 break;
             case SUCCESS:
+                isLoading = false;
                 hideProgress();
                 if (resource.data != null) {
                     updateMenu(true);
@@ -211,6 +226,7 @@ public class NotificationsFragment extends BaseFragment implements Injectable, S
                     }
                     if (resource.data.getResult() != null) {
                         if(resource.data.getResult().equalsIgnoreCase("error")) {
+                            rollBackIndex();
 
                             if (resource.data.getMessage().contains("disable") || resource.data.getMessage().contains("disabled") || resource.data.getMessage().contains("is not correct")) {
                                 HomeActivity homeActivity = (HomeActivity) getActivity();
@@ -325,6 +341,8 @@ public class NotificationsFragment extends BaseFragment implements Injectable, S
 
                 break;
             case ERROR:
+                isLoading = false;
+                rollBackIndex();
                 hideProgress();
                 showApiCaseErrorMessage();
                 updateMenu(false);
