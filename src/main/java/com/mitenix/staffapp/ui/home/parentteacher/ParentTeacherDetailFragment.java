@@ -235,6 +235,12 @@ public class ParentTeacherDetailFragment  extends BaseFragment implements Inject
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
+    }
+
     /**
      * The dialog is shown only when Glide can use the activity. Otherwise LOADING shows nothing,
      * and hideProgress has nothing to dismiss.
