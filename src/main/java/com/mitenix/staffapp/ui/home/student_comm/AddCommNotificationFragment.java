@@ -295,9 +295,10 @@ public class AddCommNotificationFragment extends BaseFragment implements Injecta
                 if (apiResponse != null) {
                     // A forced logout is checked before the result field.
                     if (apiResponse.isShouldLogout()) {
-                        HomeActivity activity = (HomeActivity) getActivity();
-                        if (activity != null) {
-                            Utils.showLoginDisabledAlertNoTitle(activity, getContext(), apiResponse.getMessage(), getPreferences().getLicenseName());
+                        if (getActivity() instanceof HomeActivity) {
+                            Utils.showLoginDisabledAlertNoTitle((HomeActivity) getActivity(), getContext(), apiResponse.getMessage(), getPreferences().getLicenseName());
+                        } else if (getActivity() instanceof ActivitiesDetailsActivity) {
+                            Utils.showLoginDisabledAlertNoTitle((ActivitiesDetailsActivity) getActivity(), getContext(), apiResponse.getMessage(), getPreferences().getLicenseName());
                         }
                         return;
                     }
@@ -306,9 +307,10 @@ public class AddCommNotificationFragment extends BaseFragment implements Injecta
                             // A message with "disable" or "is not correct" means the login is no
                             // longer valid. Any other error message is shown as a plain alert.
                             if (apiResponse.getMessage().contains("disable") || apiResponse.getMessage().contains("disabled") || apiResponse.getMessage().contains("is not correct")) {
-                                HomeActivity activity = (HomeActivity) getActivity();
-                                if (activity != null) {
-                                    Utils.showLoginDisabledAlertNoTitle(activity, getContext(), apiResponse.getMessage(), getPreferences().getLicenseName());
+                                if (getActivity() instanceof HomeActivity) {
+                                    Utils.showLoginDisabledAlertNoTitle((HomeActivity) getActivity(), getContext(), apiResponse.getMessage(), getPreferences().getLicenseName());
+                                } else if (getActivity() instanceof ActivitiesDetailsActivity) {
+                                    Utils.showLoginDisabledAlertNoTitle((ActivitiesDetailsActivity) getActivity(), getContext(), apiResponse.getMessage(), getPreferences().getLicenseName());
                                 }
                                 return;
                             }
@@ -398,9 +400,10 @@ public class AddCommNotificationFragment extends BaseFragment implements Injecta
                     if (apiResponse.getResult() != null) {
                         if (apiResponse.getResult().equalsIgnoreCase("error")) {
                             if (apiResponse.getMessage().contains("disable") || apiResponse.getMessage().contains("disabled") || apiResponse.getMessage().contains("is not correct")) {
-                                HomeActivity activity = (HomeActivity) getActivity();
-                                if (activity != null) {
-                                    Utils.showLoginDisabledAlertNoTitle(activity, getContext(), apiResponse.getMessage(), getPreferences().getLicenseName());
+                                if (getActivity() instanceof HomeActivity) {
+                                    Utils.showLoginDisabledAlertNoTitle((HomeActivity) getActivity(), getContext(), apiResponse.getMessage(), getPreferences().getLicenseName());
+                                } else if (getActivity() instanceof ActivitiesDetailsActivity) {
+                                    Utils.showLoginDisabledAlertNoTitle((ActivitiesDetailsActivity) getActivity(), getContext(), apiResponse.getMessage(), getPreferences().getLicenseName());
                                 }
                                 return;
                             }
@@ -449,6 +452,12 @@ public class AddCommNotificationFragment extends BaseFragment implements Injecta
     private void hideProgress() {
         if (mProgressDialog != null && mProgressDialog.isShowing())
             mProgressDialog.dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        hideProgress();
+        super.onDestroyView();
     }
 
 
