@@ -148,6 +148,9 @@ public class InfoBaseActivity extends BaseActivity implements HasSupportFragment
         if (topicFragment == null) {
             topicFragment = TopicFragment.newInstance(mData);
         }
+        if (topicFragment.isAdded()) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.add(R.id.home_fragment, topicFragment, "InfobaseTopicFragment");
         fragmentTransaction.addToBackStack("InfobaseTopicFragment");
