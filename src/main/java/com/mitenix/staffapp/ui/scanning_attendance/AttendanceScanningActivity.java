@@ -689,8 +689,9 @@ public class AttendanceScanningActivity extends BaseActivity {
      * for a tag without NDEF support.
      */
     public void readFromTag(Intent intent) {
+        Ndef ndef = null;
         try {
-            Ndef ndef = Ndef.get((Tag) intent.getParcelableExtra(NfcAdapter.EXTRA_TAG));
+            ndef = Ndef.get((Tag) intent.getParcelableExtra(NfcAdapter.EXTRA_TAG));
             ndef.connect();
             Parcelable[] rawMsgs = intent.getParcelableArrayExtra(NfcAdapter.EXTRA_NDEF_MESSAGES);
             if (rawMsgs != null) {
@@ -735,12 +736,18 @@ public class AttendanceScanningActivity extends BaseActivity {
                 // by showNfcScanMode when the scan mode is shown anew, e.g. after the server
                 // reports success.
                 disableNFC();
-                ndef.close();
             } else {
                 Toast.makeText(this, "Empty Tag", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "Cannot Read From Tag.", Toast.LENGTH_LONG).show();
+        } finally {
+            try {
+                if (ndef != null)
+                    ndef.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -793,6 +800,26 @@ public class AttendanceScanningActivity extends BaseActivity {
             default:
                 break;
         }
+    }
+
+    /**
+     * The camera of the current scan mode starts again when the screen returns.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (scanType == SCAN_TYPE_QR && isPermissionGranted()) {
+            qrScanner.resume();
+        } else if (scanType == SCAN_TYPE_BARCODE && isPermissionGranted()) {
+            barcodeScanner.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        qrScanner.pause();
+        barcodeScanner.pause();
+        super.onPause();
     }
 
     @Override
