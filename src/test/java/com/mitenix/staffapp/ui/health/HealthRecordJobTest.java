@@ -65,4 +65,13 @@ public class HealthRecordJobTest {
         record.onBackPressed();
         assertEquals(5, record.getSupportFragmentManager().getBackStackEntryCount());
     }
+
+    @Test
+    public void turningThePhoneKeepsTheRecord() throws Exception {
+        HomeActivity home = AppDriver.signIn("mnkosi", "Nurse#77");
+        StudentScreens.openHub(home, "1001", "Liam");
+        StudentScreens.tapHubRow(home, "Health Record");
+        HealthRecordActivity record = AppDriver.nextController(home, HealthRecordActivity.class).recreate().get();
+        waitForText(record, "HealthOneFragment", "Discovery Health");
+    }
 }
