@@ -54,6 +54,20 @@ public class InfobaseJobTest {
         topic.findViewById(R.id.nextButton).performClick();
         waitForText(topic, "What to do");
         assertEquals(View.GONE, topic.findViewById(R.id.nextButton).getVisibility());
+
+        // back on the page with a picture, the picture shows again
+        back.performClick();
+        waitForText(topic, "Recognising an attack");
+        assertEquals(View.VISIBLE, topic.findViewById(R.id.pager).getVisibility());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheTopic() throws Exception {
+        HomeActivity home = AppDriver.signIn();
+        openMenu(home, "Infobase");
+        tapRow(home, "Asthma in the classroom");
+        InfoBaseActivity topic = AppDriver.nextController(home, InfoBaseActivity.class).recreate().get();
+        waitForText(topic, "What to do");
     }
 
     @Test
