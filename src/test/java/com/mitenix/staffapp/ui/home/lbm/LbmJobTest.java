@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Locale;
 
 /** J6 (a student's LBM list), J7 (view, edit, notify an entry) and J8 (new merit, new note), as jsmith. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +93,22 @@ public class LbmJobTest {
         assertSame(list, AppDriver.top(home, StudentLBMFragment.class));
         tap(home, rows, "Demerit - Homework not done");
         AppDriver.top(home, StudentLBMDemeritFragment.class);
+    }
+
+    @Test
+    public void aPhoneInAnotherLanguageOpensTheEntries() throws Exception {
+        openList();
+        Locale shown = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        try {
+            tap(home, rows, "Merit - Excellent work");
+            waitForText(home, AppDriver.top(home, StudentLBMMeritFragment.class).getView(), "Top mark in the fractions test.");
+            home.onBackPressed();
+            tap(home, rows, "Demerit - Homework not done");
+            waitForText(home, AppDriver.top(home, StudentLBMDemeritFragment.class).getView(), "Poetry homework not handed in.");
+        } finally {
+            Locale.setDefault(shown);
+        }
     }
 
     @Test
