@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -54,6 +55,18 @@ public class ActivityJobTest {
         ActivitiesDetailsActivity turned = Robolectric.buildActivity(ActivitiesDetailsActivity.class, details.getIntent())
                 .setup().recreate().get();
         LearningDriver.shows(turned, "Chess Club");
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheStudentsTab() throws Exception {
+        ActivitiesDetailsActivity details = LearningDriver.openActivity("Term 2", "Soccer U13");
+        ActivityController<ActivitiesDetailsActivity> screen =
+                Robolectric.buildActivity(ActivitiesDetailsActivity.class, details.getIntent()).setup();
+        LearningDriver.click(screen.get(), R.id.studentsTab);
+        LearningDriver.rows(screen.get(), LearningDriver.view(screen.get(), R.id.studentsRV), "Liam Adams");
+
+        ActivitiesDetailsActivity turned = screen.recreate().get();
+        LearningDriver.rows(turned, LearningDriver.view(turned, R.id.studentsRV), "Liam Adams");
     }
 
     @Test
