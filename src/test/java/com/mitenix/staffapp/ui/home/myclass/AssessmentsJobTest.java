@@ -25,6 +25,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** J8 (a subject class's assessments tree, and on to an assessment) and J9 (its marks, edited and saved). */
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +88,27 @@ public class AssessmentsJobTest {
         list = top(home, MyClassGroupAssignmentFragment.class).getView().findViewById(R.id.attendRecycler);
         assertEquals("[Noah Cohen, 7A, 33, 40]", texts(row(window, list, "Noah Cohen")).toString());
         assertEquals("[Liam Adams, 7A, 35, 40]", texts(row(window, list, "Liam Adams")).toString());
+    }
+
+    @Test
+    public void aMarkBelowTheNegativeMaximumIsDroppedAndTheOthersAreSaved() throws Exception {
+        HomeActivity home = AppDriver.signIn();
+        MyClassGroupAssignmentFragment marks = openAssessment(home, "Decimals test");
+        View window = home.getWindow().getDecorView();
+        RecyclerView list = marks.getView().findViewById(R.id.attendRecycler);
+
+        marks.getView().findViewById(R.id.editImage).performClick();
+        EditText liam = row(window, list, "Liam Adams").findViewById(R.id.txtMarks);
+        liam.setText("-50");
+        assertEquals("Please provide valid input.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", liam.getText().toString());
+        ((EditText) row(window, list, "Noah Cohen").findViewById(R.id.txtMarks)).setText("33");
+        marks.getView().findViewById(R.id.updateButton).performClick();
+        AppDriver.waitForLoader("the loading to end");
+
+        home.onBackPressed();
+        tap(window, top(home, MyClassGroupMarksFragment.class).getView(), "Decimals test");
+        list = top(home, MyClassGroupAssignmentFragment.class).getView().findViewById(R.id.attendRecycler);
+        assertEquals("[Noah Cohen, 7A, 33, 40]", texts(row(window, list, "Noah Cohen")).toString());
     }
 }
