@@ -25,7 +25,7 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 /**
- * J21: cropping a picture with ImageCropActivity (nothing in the app opens it; it is started here
+ * Cropping a picture with ImageCropActivity (nothing in the app opens it; it is started here
  * the way its intent contract says: the picture's Uri as data, a file Uri back).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: activating a site on the first run. */
+/** Activating a site on the first run. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationJobTest {
 

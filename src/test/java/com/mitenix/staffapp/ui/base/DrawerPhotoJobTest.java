@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: the user's photo in the drawer header, after login and after the profile is read again. */
+/** The user's photo in the drawer header, after login and after the profile is read again. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerPhotoJobTest {
 

@@ -30,7 +30,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 
 /**
- * J22: what a screen does when the school's server refuses the stored password, says the site has
+ * What a screen does when the school's server refuses the stored password, says the site has
  * moved, or does not answer (shown on the Documentation screen, which hands these to BaseFragment).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: a student's health incidents, newest first; a student with none gets the server's message. */
+/** A student's health incidents, newest first; a student with none gets the server's message. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthIncidentJobTest {
 

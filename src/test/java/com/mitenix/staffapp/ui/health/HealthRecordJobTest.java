@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the school nurse reads a student's health record through its six screens. */
+/** The school nurse reads a student's health record through its six screens. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordJobTest {
 

@@ -34,7 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
 
-/** J5 home shell and drawer, J6 the API auth token, J7 sign out. */
+/** Home shell and drawer, the API auth token, sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: the infobase, topics -> a topic's contents -> the content pages (the stand-in serves the
+ * The infobase, topics -> a topic's contents -> the content pages (the stand-in serves the
  * infobase host), and offline, what the last visit stored on the device.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: logging in to an activated site. */
+/** Logging in to an activated site. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 
-/** J7: marking students present by QR code, barcode, NFC tag and search, from a house register and from an activity slot. */
+/** Marking students present by QR code, barcode, NFC tag and search, from a house register and from an activity slot. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanAttendanceJobTest {
 

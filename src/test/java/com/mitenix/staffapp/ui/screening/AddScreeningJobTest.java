@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J19: the nurse screens a student found by search, or a staff member picked from several hits;
+ * The nurse screens a student found by search, or a staff member picked from several hits;
  * the list then shows the new screening.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J20: a saved screening opens read-only; edited and saved, the list shows the new score. */
+/** A saved screening opens read-only; edited and saved, the list shows the new score. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewEditScreeningJobTest {
 

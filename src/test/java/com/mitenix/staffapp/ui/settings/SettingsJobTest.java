@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15 the settings screen, J18 the notification settings (push honours them: PushJobTest). */
+/** The settings screen, the notification settings (push honours them: PushJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: where the launcher goes once a site is activated (the first run is in StartupTest). */
+/** Where the launcher goes once a site is activated (the first run is in StartupTest). */
 @RunWith(RobolectricTestRunner.class)
 public class StartRoutesTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** J20 (screens nothing opens): a student's agreements; answering an open one, and opening a locked one's attachment. */
+/** Screens nothing opens: a student's agreements; answering an open one, and opening a locked one's attachment. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementJobTest {
 

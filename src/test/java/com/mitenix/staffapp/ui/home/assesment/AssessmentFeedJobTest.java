@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: a student's assessment feed, newest first, with the teacher's feedback. */
+/** A student's assessment feed, newest first, with the teacher's feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentFeedJobTest {
 

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-/** J14: a student's attendance history, opened from the student's page under My Students. */
+/** A student's attendance history, opened from the student's page under My Students. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentAttendanceJobTest {
 

@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** J15: the calendar's month (busy indicators, a day's events), week, day and year views. */
+/** The calendar's month (busy indicators, a day's events), week, day and year views. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobTest {
 

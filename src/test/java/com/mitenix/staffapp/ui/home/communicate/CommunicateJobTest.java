@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19 (a screen nothing opens): picking staff members and emailing them about a student. */
+/** A screen nothing opens: picking staff members and emailing them about a student. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunicateJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J3 (a student's own contact details), J4 (emergency contacts) and J5 (parent contacts), from the hub. */
+/** A student's own contact details, emergency contacts and parent contacts, from the hub. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDetailsJobTest {
 

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 (a screen nothing opens): writing to the school office about one of my students. */
+/** A screen nothing opens: writing to the school office about one of my students. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentContactsJobTest {
 

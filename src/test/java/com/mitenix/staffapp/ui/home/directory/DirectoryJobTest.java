@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J16: the parent/staff directory. Nothing in the app opens the list yet, so the tests open it
+ * The parent/staff directory. Nothing in the app opens the list yet, so the tests open it
  * with the fragment transaction the drawer uses for its screens.
  */
 @RunWith(RobolectricTestRunner.class)

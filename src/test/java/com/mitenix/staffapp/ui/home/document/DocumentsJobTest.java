@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J19: browsing the school's documents, downloading one and emailing it. */
+/** Browsing the school's documents, downloading one and emailing it. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsJobTest {
 

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-/** J22 (a screen nothing opens): my statement; emailing it to a list of addresses, and downloading it. */
+/** A screen nothing opens: my statement; emailing it to a list of addresses, and downloading it. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceJobTest {
 

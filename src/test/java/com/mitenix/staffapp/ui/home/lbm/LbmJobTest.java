@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 import java.util.Locale;
 
-/** J6 (a student's LBM list), J7 (view, edit, notify an entry) and J8 (new merit, new note), as jsmith. */
+/** A student's LBM list; viewing, editing and notifying an entry; a new merit and a new note, as jsmith. */
 @RunWith(RobolectricTestRunner.class)
 public class LbmJobTest {
 

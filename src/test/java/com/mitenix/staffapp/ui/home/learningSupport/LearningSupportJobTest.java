@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9 (a student's learning support records) and J10 (one record of each kind), as jsmith. */
+/** A student's learning support records and one record of each kind, as jsmith. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningSupportJobTest {
 

@@ -28,7 +28,7 @@ import java.time.ZoneOffset;
 import java.util.List;
 
 /**
- * J2-J4: an activity's details, its students (with a student's communication) and its attendance by slot;
+ * An activity's details, its students (with a student's communication) and its attendance by slot;
  * with a search cleared before the students arrive, and a day the activity doesn't meet.
  */
 @RunWith(RobolectricTestRunner.class)

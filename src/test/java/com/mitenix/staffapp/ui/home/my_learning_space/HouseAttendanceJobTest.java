@@ -26,7 +26,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/** J5-J6: the daily register of a house, and of one of its tutor groups. */
+/** The daily register of a house, and of one of its tutor groups. */
 @RunWith(RobolectricTestRunner.class)
 public class HouseAttendanceJobTest {
 

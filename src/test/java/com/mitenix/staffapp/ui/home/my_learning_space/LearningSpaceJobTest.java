@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: browsing My Learning Space: the teacher's classes, activities and houses of a term. */
+/** Browsing My Learning Space: the teacher's classes, activities and houses of a term. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningSpaceJobTest {
 

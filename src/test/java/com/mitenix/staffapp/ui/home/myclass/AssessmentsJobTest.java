@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8 (a subject class's assessments tree, and on to an assessment) and J9 (its marks, edited and saved). */
+/** A subject class's assessments tree, on to an assessment, and its marks edited and saved. */
 @RunWith(RobolectricTestRunner.class)
 public class AssessmentsJobTest {
 

@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** J10 (a subject class's period attendance) and J12 (a roll class's daily attendance): taken, saved, read back. */
+/** A subject class's period attendance and a roll class's daily attendance: taken, saved, read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassAttendanceJobTest {
 

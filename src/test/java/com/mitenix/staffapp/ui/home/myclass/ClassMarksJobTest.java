@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J11: a roll class's summary of marks, one row per student. */
+/** A roll class's summary of marks, one row per student. */
 @RunWith(RobolectricTestRunner.class)
 public class ClassMarksJobTest {
 

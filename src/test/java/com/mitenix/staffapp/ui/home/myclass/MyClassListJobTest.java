@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: "My classes" by term, and a class opened from it. Nothing in the app opens this screen, so the test places it as the drawer places its screens. */
+/** "My classes" by term, and a class opened from it. Nothing in the app opens this screen, so the test places it as the drawer places its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MyClassListJobTest {
 

@@ -35,7 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * J17: my profile. Nothing in the app opens it yet, so the tests open it with the fragment
+ * My profile. Nothing in the app opens it yet, so the tests open it with the fragment
  * transaction the drawer uses for its screens.
  */
 @RunWith(RobolectricTestRunner.class)

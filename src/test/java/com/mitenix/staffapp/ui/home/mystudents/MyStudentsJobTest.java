@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J1: jsmith's 22 students, by surname letter, in pages of 20; the server-side search (found, none) and back. */
+/** The 22 students of jsmith, by surname letter, in pages of 20; the server-side search (found, none) and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MyStudentsJobTest {
 

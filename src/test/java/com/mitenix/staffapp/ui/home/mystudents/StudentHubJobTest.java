@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J2: a student's hub, opened from the My Students row. */
+/** A student's hub, opened from the My Students row. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentHubJobTest {
 

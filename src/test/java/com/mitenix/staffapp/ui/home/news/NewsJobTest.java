@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J12 news list, J13 news detail, J14 zooming a news picture. */
+/** News list, news detail, zooming a news picture. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: the school's server asks for a newer app version; the prompt sends the user to the store. */
+/** The school's server asks for a newer app version; the prompt sends the user to the store. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateJobTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J8 the notifications list, J9 a notification's detail and marking it read. */
+/** The notifications list, a notification's detail and marking it read. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest {
 

@@ -36,7 +36,7 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
-/** J10: a push message, with the app on screen and in the background; J11: an update announced by push. */
+/** A push message, with the app on screen and in the background; an update announced by push. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobTest {
 

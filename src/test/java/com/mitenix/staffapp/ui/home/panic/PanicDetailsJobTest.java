@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * J17: a panic alert opened from the notifications: the student, the number to call, the last
+ * A panic alert opened from the notifications: the student, the number to call, the last
  * location on a map, who was told, and the alert marked read on the server.
  */
 @RunWith(RobolectricTestRunner.class)

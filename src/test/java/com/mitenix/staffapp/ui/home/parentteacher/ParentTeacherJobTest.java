@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21 (screens nothing opens): a student's parent-teacher meeting notes and one note in full. */
+/** Screens nothing opens: a student's parent-teacher meeting notes and one note in full. */
 @RunWith(RobolectricTestRunner.class)
 public class ParentTeacherJobTest {
 

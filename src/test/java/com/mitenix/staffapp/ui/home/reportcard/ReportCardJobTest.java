@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
 
-/** J13: a student's report cards of this year; one is downloaded and opened, and emailed to the family. */
+/** A student's report cards of this year; one is downloaded and opened, and emailed to the family. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportCardJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: the nurse's health-screening list, students then staff. */
+/** The nurse's health-screening list, students then staff. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreeningListJobTest {
 

@@ -38,7 +38,7 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-/** J11: a student's communication history, and sending a notification and an email to the family. */
+/** A student's communication history, and sending a notification and an email to the family. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunicationJobTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: a student's activities by group, and one activity's detail. */
+/** A student's activities by group, and one activity's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentActivityJobTest {
 

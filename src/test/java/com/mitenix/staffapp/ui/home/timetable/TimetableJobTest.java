@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20: the timetable screen. Nothing in the app opens it and the server API has no timetable call,
+ * The timetable screen. Nothing in the app opens it and the server API has no timetable call,
  * so it is hosted here the way HomeActivity hosts its menu screens, and shows that there is nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the legal and contact pages behind the links of the activation and login screens. */
+/** The legal and contact pages behind the links of the activation and login screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LegalPagesJobTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17 adding a second site and logging in to it; J16 the activated sites: list, switch, delete. */
+/** Adding a second site and logging in to it; the activated sites: list, switch, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivatedAccountsJobTest {
 
