@@ -287,7 +287,7 @@ public class HealthIncidentFragment extends BaseFragment implements Injectable {
         // The start index moves only when online. Otherwise getPagingHealthIncidents would return
         // without fetching, and the skipped page would be lost.
         if (Utils.isOnline(getContext())) {
-            mIndex = mIndex + 20;
+            mIndex = mIndex + mPageSize;
             getPagingHealthIncidents();
         }
     }

@@ -143,7 +143,7 @@ public class CommunicateFragment extends BaseFragment implements Injectable, Cal
         if (Utils.isOnline(getContext()))
         {
             // The step is a literal 20, equal to mPageSize.
-            mIndex += 20;
+            mIndex += mPageSize;
             Log.i("News", "loadMoreItems: " + mIndex);
             isDataExisting = true;
             getPagingDirectoryList();

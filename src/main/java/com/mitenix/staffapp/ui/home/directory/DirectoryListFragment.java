@@ -175,9 +175,9 @@ public class DirectoryListFragment extends BaseFragment implements Injectable, C
             if (isSearch) {
                 // Start offsets go 1, 21, 41, and so on. The step of 20 equals mPageSize, so
                 // changing one means changing the other.
-                this.mSearchIndex = mSearchIndex + 20;
+                this.mSearchIndex = mSearchIndex + mPageSize;
             } else {
-                this.mIndex = mIndex + 20;
+                this.mIndex = mIndex + mPageSize;
             }
 
             getPagingDirectoryList();

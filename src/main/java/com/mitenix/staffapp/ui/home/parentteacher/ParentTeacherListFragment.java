@@ -149,7 +149,7 @@ public class ParentTeacherListFragment extends BaseFragment implements Injectabl
         // When offline, mIndex is not advanced and no alert is shown, so the next scroll while
         // online asks for the same next page.
         if (Utils.isOnline(getContext())) {
-            mIndex = mIndex + 20;
+            mIndex = mIndex + mPageSize;
             getPTMAPI();
         }
     }
