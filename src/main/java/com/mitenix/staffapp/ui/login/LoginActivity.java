@@ -398,7 +398,6 @@ public class LoginActivity extends BaseActivity {
                 loginRequest.setRememberMe(rememberMe.isChecked());
                 getPreferences().setUserId(mUserIdTxt.getText().toString());
                 getPreferences().setPassword(encPassword);
-                getPreferences().setPasswordValue(mPasswordTxt.getText().toString().trim());
                 String domain = getPreferences().getMobileApi() + "api/v1/mobileapp/login/index.cfm";
                 loginViewModel.init(domain, loginRequest);
                 loginViewModel.getActivationResponse().observe(this, resource -> {

@@ -1,6 +1,9 @@
 package com.mitenix.staffapp.ui.login;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
 
 import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.ServerStandIn;
@@ -22,5 +25,7 @@ public class LoginJobTest {
     public void rightPasswordOpensHome() throws Exception {
         HomeActivity home = AppDriver.signIn();
         assertTrue(home.getPreferences().getIfLogin());
+        // Only the encrypted password is kept in the preferences, never the typed one.
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(home).getAll().containsValue(ServerStandIn.PASSWORD));
     }
 }
