@@ -86,6 +86,11 @@ public class ActivationSuccessFragment extends BaseFragment implements Injectabl
                 (this, getFactory()).get(LoginViewModel.class);
         if (getArguments() != null) {
             mActivationResponse = getArguments().getParcelable("activationResponse");
+            // Made with an activation code alone: the stored activation is read back by that code.
+            if (mActivationResponse == null && getArguments().containsKey("actCode")) {
+                loginViewModel.checkActivationCode(getArguments().getInt("actCode"));
+                loginViewModel.getActivationResponseLiveData().observe(getViewLifecycleOwner(), response -> mActivationResponse = response);
+            }
         }
         if (mActivationResponse != null && mActivationResponse.getRegistration() != null) {
             mAcademyName.setText(mActivationResponse.getRegistration().getLicenseName());
