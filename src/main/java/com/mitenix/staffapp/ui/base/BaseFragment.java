@@ -92,9 +92,9 @@ public class BaseFragment extends Fragment {
                     // started.
                     getPreferences().signOut(getPreferences().getActivationCode());
                     Intent intent = new Intent(getContext(), SplashActivity.class);
-                    // CLEAR_TOP with NEW_TASK brings the splash screen forward over the current
-                    // stack.
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // CLEAR_TASK with NEW_TASK empties the back stack, so back cannot return to
+                    // the signed-out screens.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                 })
                 .show();

@@ -54,6 +54,8 @@ public class SessionJobTest {
 
         AppDriver.ok(Screens.alert("Your password seems changed. Please login again."));
         assertFalse(home.getPreferences().getIfLogin());
+        // The signed-out screens leave the back stack.
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, shadowOf(home).peekNextStartedActivity().getFlags());
         SplashActivity splash = AppDriver.next(home, SplashActivity.class);
         AppDriver.next(splash, LoginActivity.class);
     }
