@@ -118,10 +118,10 @@ public class MyProfileAboutMeFragment extends BaseFragment implements Injectable
     }
 
     /**
-     * Writes the field only when getAddr1 is non-null; otherwise the current text is kept.
+     * Writes the field only when getAboutMe is non-null; otherwise the current text is kept.
      */
     public void setData(ProfileResponseData profileResponseData) {
-        if (profileResponseData.getAddr1() != null) {
+        if (profileResponseData.getAboutMe() != null) {
             aboutMeText.setText(profileResponseData.getAboutMe());
         }
     }

@@ -18,6 +18,8 @@ import android.widget.Switch;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
@@ -42,7 +44,12 @@ import java.io.FileOutputStream;
 public class MyProfileJobTest {
 
     @Rule
-    public ServerStandIn server = new ServerStandIn();
+    public ServerStandIn server = new ServerStandIn(school -> {
+        // the principal's profile has no street address
+        for (JsonElement staff : school.getAsJsonArray("staff")) {
+            if (staff.getAsJsonObject().get("user").getAsString().equals("admin")) staff.getAsJsonObject().add("Addr1", JsonNull.INSTANCE);
+        }
+    });
 
     private static void openProfile(HomeActivity home) {
         home.getSupportFragmentManager().beginTransaction()
@@ -124,6 +131,14 @@ public class MyProfileJobTest {
         showsText(open(home, R.id.residenceAddress, "profile_address"), R.id.line1EditText, "14 Oak Avenue");
         home.onBackPressed();
         showsText(open(home, R.id.aboutMeConstraint, "profile_about_me"), R.id.aboutMeText, "Head of maths; runs the chess club.");
+    }
+
+    @Test
+    public void aboutMeShowsWithoutAStreetAddress() throws Exception {
+        HomeActivity home = AppDriver.signIn("admin", "Admin123");
+        openProfile(home);
+        waitForText(home, "Grace Mokoena");
+        showsText(open(home, R.id.aboutMeConstraint, "profile_about_me"), R.id.aboutMeText, "Principal since 2015.");
     }
 
     /** Taps the profile row and returns the view of the screen it opens (found by its tag). */
