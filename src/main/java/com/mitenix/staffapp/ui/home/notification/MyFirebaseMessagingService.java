@@ -252,7 +252,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
-        String channelId = channelID + "";
+        // The ringtone is part of the channel's id, as a channel keeps its first sound.
+        String channelId = channelID + NotificationPreference.getNotificationRingTone(getApplicationContext());
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Bitmap bitmapLarge = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -274,14 +275,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Since android Oreo notification channel is needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // A channel's sound cannot be changed after creation. So an existing "101" is deleted
-            // and the notification goes to a new "102" channel built with the current ringtone.
+            // A channel's sound cannot be changed after creation, and a channel created again
+            // under a deleted id gets its old settings back. So an existing "101" channel of this
+            // ringtone is deleted and the notification goes to its "102" channel.
             // The builder is recreated to point at that channel, and unlike the earlier one it has
             // no BigTextStyle.
             NotificationChannel mChannel = notificationManager.getNotificationChannel(channelId);
             if (mChannel != null) {
                 notificationManager.deleteNotificationChannel(channelId);
-                channelId = (channelID + 1) + "";
+                channelId = (channelID + 1) + NotificationPreference.getNotificationRingTone(getApplicationContext());
             }
             notificationBuilder = new NotificationCompat.Builder(this, channelId)
                     .setSmallIcon(R.drawable.mitenix_notification)//change to notification only icon

@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -130,6 +131,23 @@ public class PushJobTest {
         NotificationPreference.setNotification(RuntimeEnvironment.getApplication(), false);
         push(BUS);
         assertEquals(0, systemNotifications().size());
+    }
+
+    @Test
+    public void aChangedRingtoneSoundsOnEveryLaterNotification() throws Exception {
+        AppDriver.signIn();
+        inBackground();
+        Context app = RuntimeEnvironment.getApplication();
+        NotificationPreference.setNotificationRingTone(app, "content://media/internal/audio/media/1");
+        push(BUS);
+        push(BUS);
+        String chime = "content://media/internal/audio/media/2";
+        NotificationPreference.setNotificationRingTone(app, chime);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 2; i++) {
+            push(BUS);
+            assertEquals(Uri.parse(chime), manager.getNotificationChannel(systemNotifications().get(0).getChannelId()).getSound());
+        }
     }
 
     @Test
