@@ -130,11 +130,13 @@ public class AddScreeningQuestionAdapter extends RecyclerView.Adapter<RecyclerVi
         // A "Recommendation" question is not counted as a list item
         boolean hasValue = false;
         // Matches on question text, ignoring case. Only one is subtracted however many match.
-        // Positions still index the list from 0, so the entry left out is always the last in the
-        // list.
+        // Positions still index the list from 0, so the entry left out is the last in the list:
+        // the first match is moved to the end of the caller's list.
         for (ScreeningQuestion screeningQuestion : screeningQuestionList) {
             if (screeningQuestion.getQuestionText().equalsIgnoreCase("Recommendation")) {
                 hasValue = true;
+                screeningQuestionList.remove(screeningQuestion);
+                screeningQuestionList.add(screeningQuestion);
                 break;
             }
         }

@@ -159,6 +159,9 @@ public class ViewEditScreeningQuestionAdapter
         for (ScreeningQuestion screeningQuestion : screeningQuestionList) {
             if (screeningQuestion.getQuestionText().equalsIgnoreCase("Recommendation")) {
                 isContainsResultCalculationQuestion = true;
+                // Left out as the last position, so it is moved to the end of the caller's list.
+                screeningQuestionList.remove(screeningQuestion);
+                screeningQuestionList.add(screeningQuestion);
                 break;
             }
         }

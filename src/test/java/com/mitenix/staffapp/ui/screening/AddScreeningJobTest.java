@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AddScreeningJobTest {
 
     @Rule
-    public ServerStandIn server = new ServerStandIn();
+    public ServerStandIn server = new ServerStandIn(Screens::recommendationFirst);
 
     @Test
     public void screenAStudent() throws Exception {
@@ -48,6 +48,7 @@ public class AddScreeningJobTest {
         ((EditText) add.findViewById(R.id.searchEditText)).setText("Cohen");
         add.findViewById(R.id.goButton).performClick();
         waitForText(add, "Noah Cohen");
+        waitForText(add, "Using cloth masks");
         tapInRow(add, "Temperature", "+1");
         tapInRow(add, "Cough", "Mild");
         waitForText(add, "Score (7)");

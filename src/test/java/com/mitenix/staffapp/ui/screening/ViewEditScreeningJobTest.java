@@ -13,6 +13,7 @@ import com.mitenix.staffapp.AppDriver;
 import com.mitenix.staffapp.R;
 import com.mitenix.staffapp.ServerStandIn;
 import com.mitenix.staffapp.ui.home.HomeActivity;
+import com.mitenix.staffapp.ui.home.screening.Screens;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 public class ViewEditScreeningJobTest {
 
     @Rule
-    public ServerStandIn server = new ServerStandIn();
+    public ServerStandIn server = new ServerStandIn(Screens::recommendationFirst);
 
     @Test
     public void viewThenEditAScreening() throws Exception {
@@ -41,6 +42,7 @@ public class ViewEditScreeningJobTest {
         assertTrue(age, age.matches("Age: \\d+ years"));
         waitForText(screening, "Parents to fetch at 10:00");
         waitForText(screening, "Score (6)");
+        waitForText(screening, "Using cloth masks");
         assertFalse(AppDriver.findText(screening.findViewById(R.id.screeningRecyclerView), "None").isEnabled());
 
         screening.findViewById(R.id.editImage).performClick();
